@@ -1,0 +1,32 @@
+package com.telvefen.writon.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.telvefen.writon.R;
+
+class DemoObjectFragment2 extends Fragment {
+  /**
+   * Same key string as DemoObjectFragment.ARG_OBJECT.
+   */
+  public static final String ARG_OBJECT = "object";
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+    // false: the fragment manager adds the returned view to the container itself.
+    View rootView = inflater.inflate(R.layout.fragment_collection_object, container, false);
+
+    return rootView;
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    Bundle args = getArguments();
+
+  }
+}
