@@ -1,0 +1,37 @@
+package com.telvefen.writon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Intent;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeActivityTest {
+
+    @Test
+    public void launcherStartsHomeWithReplaceableContainer() throws Exception {
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.telvefen.writon");
+        assertNotNull("manifest names no launcher", launch);
+        assertEquals(Home_Activity.class.getName(), launch.getComponent().getClassName());
+        Home_Activity activity = Robolectric.buildActivity(Home_Activity.class, launch).setup().get();
+        FrameLayout container = activity.findViewById(R.id.fragment_container);
+        assertNotNull(container);
+
+        Fragment fragment = new Fragment();
+        activity.replaceFragment(fragment);
+        ShadowLooper.idleMainLooper();
+        assertSame(fragment, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+    }
+}

@@ -1,0 +1,70 @@
+package com.telvefen.writon;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command (see README): Robolectric stands in for the device. Launches Home_Activity, or
+ * the activity named by -Dscreen with the string extras of -Dextras=key=value,..., lets the main
+ * looper run until the screen settles, and prints the text it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+
+    @Test
+    public void start() throws Exception {
+        String screen = System.getProperty("screen", "Home_Activity");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.telvefen.writon." + screen));
+        String extras = System.getProperty("extras", "");
+        for (String pair : extras.split(",")) {
+            if (pair.contains("=")) {
+                intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
+                .setup().get();
+        String shown = "";
+        long settled = System.currentTimeMillis();
+        long deadline = settled + 20_000;
+        while (System.currentTimeMillis() < deadline && System.currentTimeMillis() - settled < 2_000) {
+            shadowOf(Looper.getMainLooper()).idle();
+            StringBuilder now = new StringBuilder();
+            collect(activity.getWindow().getDecorView(), now);
+            if (!now.toString().equals(shown)) {
+                shown = now.toString();
+                settled = System.currentTimeMillis();
+            }
+            Thread.sleep(50);
+        }
+        System.out.println("== " + screen + " ==");
+        System.out.print(shown);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            out.append(((TextView) view).getText().toString().trim()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
