@@ -36,6 +36,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
@@ -86,6 +87,9 @@ public final class StubServer {
         while (true) {
             HttpServer http = null;
             try {
+                if (!free(loopback, 80) || !free(loopback, 443)) {
+                    throw new BindException("Address already in use");
+                }
                 http = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
                 HttpsServer https = HttpsServer.create(new InetSocketAddress(loopback, 443), 0);
                 https.setHttpsConfigurator(new HttpsConfigurator(tls));
@@ -103,8 +107,10 @@ public final class StubServer {
                 return server;
             } catch (BindException e) {
                 // both ports or neither: a server holding one while waiting for the other could
-                // block another one doing the same
+                // block another one doing the same. An HttpServer never started keeps its port
+                // until its dispatcher has run, hence the start before the stop.
                 if (http != null) {
+                    http.start();
                     http.stop(0);
                 }
                 if (System.currentTimeMillis() > deadline) {
@@ -117,6 +123,16 @@ public final class StubServer {
                     throw new IOException("interrupted while waiting for ports 80/443", ie);
                 }
             }
+        }
+    }
+
+    private static boolean free(InetAddress address, int port) {
+        try (ServerSocket probe = new ServerSocket()) {
+            probe.setReuseAddress(true);
+            probe.bind(new InetSocketAddress(address, port));
+            return true;
+        } catch (IOException e) {
+            return false;
         }
     }
 

@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The start command (see README): Robolectric stands in for the device. Launches Home_Activity, or
+ * The start command (see README): Robolectric stands in for the device. Starts the stub server and
+ * signs in the seed's user (TestSupport), then launches Home_Activity, or
  * the activity named by -Dscreen with the string extras of -Dextras=key=value,..., lets the main
  * looper run until the screen settles, and prints the text it shows.
  */
@@ -25,6 +26,9 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
+        // the host's part: the web API's stand-in and a signed-in user (PLAN sections 2 and 3)
+        TestSupport.startStub();
+        TestSupport.signIn();
         String screen = System.getProperty("screen", "Home_Activity");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName("com.telvefen.writon." + screen));

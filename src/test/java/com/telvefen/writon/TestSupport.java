@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import com.telvefen.writon.constants.PrefrenceConstants;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -89,11 +90,21 @@ public final class TestSupport {
         if (running instanceof StubServer) {
             return (StubServer) running;
         }
+        if (running instanceof String) {
+            // an earlier start in this JVM already waited its 60 s for the ports: fail at once
+            throw new IllegalStateException((String) running);
+        }
         if (running != null) {
             // started from another sandbox's copy of StubServer: free the ports for this one
             running.getClass().getMethod("stop").invoke(running);
         }
-        StubServer stub = StubServer.start();
+        StubServer stub;
+        try {
+            stub = StubServer.start();
+        } catch (IOException e) {
+            System.getProperties().put(RUNNING, "stub server did not start: " + e.getMessage());
+            throw e;
+        }
         System.getProperties().put(RUNNING, stub);
         return stub;
     }
