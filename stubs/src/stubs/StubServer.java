@@ -403,6 +403,16 @@ public final class StubServer {
             return o.toString();
         }
 
+        /** A new post by userId, written now, as a writer would publish it. */
+        public synchronized void addPost(String blogId, String userId, String title) {
+            Post p = new Post();
+            p.blogId = blogId;
+            p.userId = userId;
+            p.title = title;
+            p.creationDate = daysAgo(System.currentTimeMillis(), 0);
+            posts.put(blogId, p);
+        }
+
         public synchronized boolean isBookmarked(String userId, String blogId) {
             return bookmarks.contains(userId + " " + blogId);
         }

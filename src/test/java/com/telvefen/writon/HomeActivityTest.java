@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+
+    @Before
+    public void signedIn() throws Exception {
+        TestSupport.startStub();
+        TestSupport.signIn();
+    }
 
     @Test
     public void launcherStartsHomeWithReplaceableContainer() throws Exception {

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.text.Html;
 import android.util.Log;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,8 +69,8 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
 
     @Override
     public ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-
-        return null;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_latest_blog, parent, false);
+        return new ImagecategoryViewHolder(view);
     }
 
     @Override

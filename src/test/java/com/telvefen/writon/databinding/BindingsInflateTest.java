@@ -2,14 +2,15 @@ package com.telvefen.writon.databinding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 
-import com.telvefen.writon.Home_Activity;
+import com.telvefen.writon.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ public class BindingsInflateTest {
 
     @Test
     public void everyBindingInflatesItsLayout() {
-        LayoutInflater inflater = Robolectric.buildActivity(Home_Activity.class).setup().get().getLayoutInflater();
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
         List<String> failed = new ArrayList<>();
         String[] sources = new File("src/main/java/com/telvefen/writon/databinding").list();
         for (String source : sources) {

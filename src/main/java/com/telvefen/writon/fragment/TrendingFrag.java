@@ -1,0 +1,52 @@
+package com.telvefen.writon.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.telvefen.writon.MyWorldActionListener;
+import com.telvefen.writon.adapter.PostListPaginationAdapter;
+import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
+import com.telvefen.writon.databinding.TrendingFragBinding;
+import com.telvefen.writon.model.MyWorldModel;
+
+/** Every cached post, paged. */
+public class TrendingFrag extends Fragment implements MyWorldActionListener {
+    private OUD_Viewmodel oud_viewmodel;
+
+    public static TrendingFrag newInstance() {
+        return new TrendingFrag();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final TrendingFragBinding binding = TrendingFragBinding.inflate(inflater, container, false);
+        oud_viewmodel = ViewModelProviders.of(requireActivity()).get(OUD_Viewmodel.class);
+        final PostListPaginationAdapter adapter = new PostListPaginationAdapter(requireActivity(), requireActivity(), this);
+        binding.recyclerViewLatest16.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerViewLatest16.setAdapter(adapter);
+        oud_viewmodel.getPagedPosts().observe(getViewLifecycleOwner(), posts -> {
+            binding.progressBarLatestPost.setVisibility(View.GONE);
+            adapter.submitList(posts);
+        });
+        return binding.getRoot();
+    }
+
+    /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
+    @Override
+    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
+        if ("followed".equals(Post_id)) {
+            oud_viewmodel.updateFollow(Writer_id, ShareImages, Share_URL);
+        }
+    }
+
+    @Override
+    public void onClickBookmark(int position, MyWorldModel post_image, boolean bookmark) {
+    }
+}
