@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The start command (see README): Robolectric stands in for the device. Starts the stub server and
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
  * looper run until the screen settles, and prints the text it shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h914dp")
 public class StartScreen {
 
     @Test
