@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
  * looper run until the screen settles, and prints the text it shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h914dp")
+@Config(qualifiers = "w800dp-h1280dp")
 public class StartScreen {
 
     @Test
