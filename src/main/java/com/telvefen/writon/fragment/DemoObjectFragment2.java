@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.telvefen.writon.R;
 
-class DemoObjectFragment2 extends Fragment {
+public class DemoObjectFragment2 extends Fragment {
   /**
    * Same key string as DemoObjectFragment.ARG_OBJECT.
    */
