@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telvefen.writon.adapter.PostListPaginationAdapter;
 import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
+import com.telvefen.writon.constants.MessagesConstant;
 import com.telvefen.writon.model.MyWorldModel;
 
 /** The cached posts, paged; "no records" when the cache holds none. */
@@ -34,6 +35,7 @@ public class MyPostedItemsList extends AppCompatActivity implements MyWorldActio
         recyclerViewLatest.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewLatest.setAdapter(adapter);
         progressBar.setVisibility(View.VISIBLE);
+        txt_no_records.setText(MessagesConstant.NO_RESULTS_FOUND_MESSAFE);
         oud_Viewmodel.getPagedPosts().observe(this, posts -> {
             progressBar.setVisibility(View.GONE);
             txt_no_records.setVisibility(posts.isEmpty() ? View.VISIBLE : View.GONE);

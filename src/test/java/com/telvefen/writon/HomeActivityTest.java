@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,7 +33,8 @@ public class HomeActivityTest {
                 .getLaunchIntentForPackage("com.telvefen.writon");
         assertNotNull("manifest names no launcher", launch);
         assertEquals(Home_Activity.class.getName(), launch.getComponent().getClassName());
-        Home_Activity activity = Robolectric.buildActivity(Home_Activity.class, launch).setup().get();
+        ActivityController<Home_Activity> controller = Robolectric.buildActivity(Home_Activity.class, launch).setup();
+        Home_Activity activity = controller.get();
         FrameLayout container = activity.findViewById(R.id.fragment_container);
         assertNotNull(container);
 
@@ -40,5 +42,6 @@ public class HomeActivityTest {
         activity.replaceFragment(fragment);
         ShadowLooper.idleMainLooper();
         assertSame(fragment, activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
+        controller.pause().stop().destroy();
     }
 }

@@ -18,8 +18,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The start command (see README): Robolectric stands in for the device. Starts the stub server and
- * signs in the seed's user (TestSupport), then launches Home_Activity, or
- * the activity named by -Dscreen with the string extras of -Dextras=key=value,..., lets the main
+ * signs in the seed's user (TestSupport), then launches Home_Activity and, when -Dscreen names
+ * another activity, that one with the string extras of -Dextras=key=value,...; lets the main
  * looper run until the screen settles, and prints the text it shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,7 +31,14 @@ public class StartScreen {
         // the host's part: the web API's stand-in and a signed-in user (PLAN sections 2 and 3)
         TestSupport.startStub();
         TestSupport.signIn();
+        // the launcher first, as on a device: its first showing fills the cache the other screens read
+        String home = settle(Robolectric.buildActivity(Home_Activity.class).setup().get());
         String screen = System.getProperty("screen", "Home_Activity");
+        if (screen.equals("Home_Activity")) {
+            System.out.println("== " + screen + " ==");
+            System.out.print(home);
+            return;
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName("com.telvefen.writon." + screen));
         String extras = System.getProperty("extras", "");
@@ -43,6 +50,12 @@ public class StartScreen {
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent)
                 .setup().get();
+        System.out.println("== " + screen + " ==");
+        System.out.print(settle(activity));
+    }
+
+    /** Runs the main looper until the activity's text has not changed for 2 s (20 s at most); returns that text. */
+    private static String settle(Activity activity) throws InterruptedException {
         String shown = "";
         long settled = System.currentTimeMillis();
         long deadline = settled + 20_000;
@@ -56,8 +69,7 @@ public class StartScreen {
             }
             Thread.sleep(50);
         }
-        System.out.println("== " + screen + " ==");
-        System.out.print(shown);
+        return shown;
     }
 
     private static void collect(View view, StringBuilder out) {
