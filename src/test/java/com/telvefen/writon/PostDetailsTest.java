@@ -1,5 +1,6 @@
 package com.telvefen.writon;
 
+import static com.telvefen.writon.TestSupport.off;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telvefen.writon.classes.WritOnDatabase;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 
@@ -24,9 +24,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,9 +48,7 @@ public class PostDetailsTest {
     public void setUp() throws Exception {
         stub = TestSupport.startStub();
         TestSupport.signIn();
-        WritOnDatabase db = WritOnDatabase.getInstance(RuntimeEnvironment.getApplication());
-        dao = db.otherUserDao();
-        off(() -> { db.clearAllTables(); return null; });
+        dao = TestSupport.emptyCache();
     }
 
     /** Their cache subscriptions must not reach later tests. */
@@ -185,11 +179,4 @@ public class PostDetailsTest {
         return off(() -> dao.getBookMarktoCopyRx().blockingFirst()).size();
     }
 
-    private static <T> T off(Callable<T> call) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(call).get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 }

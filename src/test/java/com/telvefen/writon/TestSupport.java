@@ -5,9 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.telvefen.writon.classes.WritOnDatabase;
+import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.constants.PrefrenceConstants;
 
 import java.io.IOException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
@@ -34,6 +40,12 @@ public final class TestSupport {
      * ports.
      */
     private static final String RUNNING = "writon.test.stubServer";
+
+    private static final ExecutorService BACKGROUND = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "test-background");
+        t.setDaemon(true);
+        return t;
+    });
 
     private TestSupport() {
     }
@@ -83,6 +95,25 @@ public final class TestSupport {
                 return false;
             }
         }
+    }
+
+    /** Runs work off the main thread, where Room refuses to run, and returns its result (10 s at most). */
+    public static <T> T off(Callable<T> work) {
+        try {
+            return BACKGROUND.submit(work).get(10, TimeUnit.SECONDS);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The app's cache, emptied: its one database instance outlives each test. */
+    public static OtherUserDao emptyCache() {
+        WritOnDatabase db = WritOnDatabase.getInstance(RuntimeEnvironment.getApplication());
+        off(() -> {
+            db.clearAllTables();
+            return null;
+        });
+        return db.otherUserDao();
     }
 
     private static synchronized StubServer runningStub() throws Exception {

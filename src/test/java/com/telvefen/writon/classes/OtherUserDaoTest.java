@@ -1,5 +1,6 @@
 package com.telvefen.writon.classes;
 
+import static com.telvefen.writon.TestSupport.off;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.room.EmptyResultSetException;
 import androidx.room.paging.LimitOffsetDataSource;
 
+import com.telvefen.writon.TestSupport;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.BookMark_List_Data;
 import com.telvefen.writon.classes.roomdataclasses.PersonalPost_List_Data;
@@ -24,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -32,21 +33,15 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 /** The cache through WritOnDatabase.getInstance, as the app opens it: queries run off the main thread. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherUserDaoTest {
-    private WritOnDatabase db;
     private OtherUserDao dao;
 
     @Before
     public void open() throws Exception {
-        db = WritOnDatabase.getInstance(RuntimeEnvironment.getApplication());
-        dao = db.otherUserDao();
-        off(() -> { db.clearAllTables(); return null; });
+        dao = TestSupport.emptyCache();
     }
 
     @Test
@@ -90,8 +85,9 @@ public class OtherUserDaoTest {
         try {
             off(() -> dao.getBlogDetails("404").blockingGet());
             fail("a missing post must fail");
-        } catch (java.util.concurrent.ExecutionException e) {
-            assertTrue(e.getCause() instanceof EmptyResultSetException);
+        } catch (RuntimeException e) {
+            // TestSupport.off wraps the background call's ExecutionException
+            assertTrue(e.getCause().getCause() instanceof EmptyResultSetException);
         }
     }
 
@@ -199,9 +195,6 @@ public class OtherUserDaoTest {
         assertTrue(off(dao::getAllMyworldData).isEmpty());
     }
 
-    private static <T> T off(Callable<T> call) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(call).get(10, TimeUnit.SECONDS);
-    }
 
     /** Observes on the main thread, as a screen would, until Room posts the first value. */
     private static <T> T live(LiveData<T> data) throws Exception {

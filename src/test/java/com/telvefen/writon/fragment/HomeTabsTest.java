@@ -1,5 +1,6 @@
 package com.telvefen.writon.fragment;
 
+import static com.telvefen.writon.TestSupport.off;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,13 +23,9 @@ import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
 import com.telvefen.writon.Report;
 import com.telvefen.writon.TestSupport;
-import com.telvefen.writon.classes.WritOnDatabase;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 
-import io.reactivex.Completable;
-import io.reactivex.Single;
-import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -36,7 +33,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -65,9 +60,7 @@ public class HomeTabsTest {
     public void startHome() throws Exception {
         stub = TestSupport.startStub();
         TestSupport.signIn();
-        WritOnDatabase db = WritOnDatabase.getInstance(RuntimeEnvironment.getApplication());
-        dao = db.otherUserDao();
-        Completable.fromAction(db::clearAllTables).subscribeOn(Schedulers.io()).blockingAwait();
+        dao = TestSupport.emptyCache();
         controller = Robolectric.buildActivity(Home_Activity.class).setup();
         home = controller.get();
         tabs = (CollectionDemoFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
@@ -81,9 +74,6 @@ public class HomeTabsTest {
         controller.pause().stop().destroy();
     }
 
-    private static <T> T off(Callable<T> work) {
-        return Single.fromCallable(work).subscribeOn(Schedulers.io()).blockingGet();
-    }
 
     private RecyclerView list(int tab) {
         ((ViewPager2) tabs.getView().findViewById(R.id.pager)).setCurrentItem(tab, false);

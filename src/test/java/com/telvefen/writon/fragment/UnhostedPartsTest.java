@@ -1,5 +1,6 @@
 package com.telvefen.writon.fragment;
 
+import static com.telvefen.writon.TestSupport.off;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -21,14 +22,10 @@ import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
 import com.telvefen.writon.TestSupport;
 import com.telvefen.writon.adapter.BookmarksBlogAdapter;
-import com.telvefen.writon.classes.WritOnDatabase;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.BookMark_List_Data;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
@@ -55,9 +51,7 @@ public class UnhostedPartsTest {
     public void setUp() throws Exception {
         stub = TestSupport.startStub();
         TestSupport.signIn();
-        WritOnDatabase db = WritOnDatabase.getInstance(RuntimeEnvironment.getApplication());
-        dao = db.otherUserDao();
-        off(() -> { db.clearAllTables(); return null; });
+        dao = TestSupport.emptyCache();
         screen = Robolectric.buildActivity(Home_Activity.class).setup();
         home = screen.get();
     }
@@ -117,11 +111,4 @@ public class UnhostedPartsTest {
         return off(() -> dao.getBookMarktoCopyRx().blockingFirst());
     }
 
-    private static <T> T off(Callable<T> call) {
-        try {
-            return Executors.newSingleThreadExecutor().submit(call).get(10, TimeUnit.SECONDS);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
 }
