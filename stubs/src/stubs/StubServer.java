@@ -678,14 +678,14 @@ public final class StubServer {
             return o;
         }
 
-        /** POST api/v1/report: kept with every field sent. */
+        /** POST api/v1/report: kept with every field sent; one from a writer's list names no post. */
         synchronized JsonObject report(Map<String, String> fields) {
             String blogId = fields.get("blogid");
             String userId = fields.get("userid");
-            if (blank(blogId) || blank(userId)) {
-                return v1(false, "blogid and userid are required");
+            if (blank(userId)) {
+                return v1(false, "userid is required");
             }
-            if (!posts.containsKey(blogId) || !users.containsKey(userId)) {
+            if (!blank(blogId) && !posts.containsKey(blogId) || !users.containsKey(userId)) {
                 return v1(false, "Unknown user or post");
             }
             reports.add(new LinkedHashMap<>(fields));

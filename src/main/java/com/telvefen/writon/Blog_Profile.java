@@ -6,23 +6,28 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.telvefen.writon.classes.WritOnDatabase;
 import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 import com.telvefen.writon.databinding.ActivityBlogProfileBinding;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * A writer's profile: the writer of the Blog or Post_List_Data in "BlogObject", or the bare
- * "UserID". Posted opens the writer's blogs.
+ * "UserID" (then read from a cached post of that writer). Posted opens the writer's blogs.
  */
 public class Blog_Profile extends AppCompatActivity {
     private String writerId;
     private String writerName;
+    private ActivityBlogProfileBinding binding;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityBlogProfileBinding binding = ActivityBlogProfileBinding.inflate(getLayoutInflater());
+        binding = ActivityBlogProfileBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.progressBar.setVisibility(View.GONE);
         writerId = getIntent().getStringExtra("UserID");
@@ -33,14 +38,18 @@ public class Blog_Profile extends AppCompatActivity {
             writerName = blog.getCreateBy();
             binding.image.setImageResource(AvtarUtil.getAvtarDrawableByType(blog.getAvatorCode()));
         } else if (writer instanceof Post_List_Data) {
-            Post_List_Data post = (Post_List_Data) writer;
-            writerId = post.getUserId();
-            writerName = post.getUserName();
-            binding.ETIntro.setText(post.getIntroducation());
-            binding.ETQofDay.setText(post.getQuoteofDay());
-            binding.ETWorkiingon.setText(post.getWorkingOn());
-            binding.TVFollowers.setText(String.valueOf(post.getUserFollowersCount()));
-            binding.TVFollowing.setText(String.valueOf(post.getUserFollowingCount()));
+            showWriter((Post_List_Data) writer);
+        } else {
+            WritOnDatabase.getInstance(this).otherUserDao().getAllPostRxTest().firstElement()
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(posts -> {
+                        for (Post_List_Data post : posts) {
+                            if (writerId.equals(post.getUserId())) {
+                                showWriter(post);
+                                return;
+                            }
+                        }
+                    });
         }
         binding.TVname.setText(writerName);
         binding.llPosted.setOnClickListener(new View.OnClickListener() {
@@ -52,5 +61,16 @@ public class Blog_Profile extends AppCompatActivity {
                 startActivity(intent);
             }
         });
+    }
+
+    private void showWriter(Post_List_Data post) {
+        writerId = post.getUserId();
+        writerName = post.getUserName();
+        binding.TVname.setText(writerName);
+        binding.ETIntro.setText(post.getIntroducation());
+        binding.ETQofDay.setText(post.getQuoteofDay());
+        binding.ETWorkiingon.setText(post.getWorkingOn());
+        binding.TVFollowers.setText(String.valueOf(post.getUserFollowersCount()));
+        binding.TVFollowing.setText(String.valueOf(post.getUserFollowingCount()));
     }
 }

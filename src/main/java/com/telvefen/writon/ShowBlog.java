@@ -2,6 +2,7 @@ package com.telvefen.writon;
 
 import android.os.Bundle;
 import android.text.Html;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -9,7 +10,7 @@ import com.telvefen.writon.databinding.ActivityShowBlogBinding;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
 
-/** One blog from a writer's list: the Blog in "BlogObject", under the list's "boxTitle". */
+/** One blog from a writer's list: the Blog in "BlogObject", under the list's "boxTitle"; Read shows its whole text. */
 public class ShowBlog extends AppCompatActivity {
 
     @Override
@@ -27,5 +28,11 @@ public class ShowBlog extends AppCompatActivity {
         binding.TVCommentCount.setText(blog.getCommentCount());
         binding.TVRating.setText(blog.getRating());
         binding.image.setImageResource(AvtarUtil.getAvtarDrawableByType(blog.getAvatorCode()));
+        binding.BTReadOn.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                binding.shortDesc.setText(Html.fromHtml("" + blog.getLongDescripton()));
+            }
+        });
     }
 }

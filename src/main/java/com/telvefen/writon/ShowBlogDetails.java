@@ -81,7 +81,7 @@ public class ShowBlogDetails extends AppCompatActivity {
             public void onClick(View view) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserId(), Html.fromHtml("" + blog.getLongDescription()), blog.getCategory(), "https://app-link.example/share"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserName(), Html.fromHtml("" + blog.getLongDescription()), blog.getCategory(), "https://app-link.example/share"));
                 sendIntent.setType("text/plain");
                 startActivity(sendIntent);
             }

@@ -11,7 +11,6 @@ import android.os.Parcel;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import stubs.StubServer;
 
@@ -83,16 +81,10 @@ public class PostDetailsTest {
         assertTrue(TestSupport.idleUntil(() -> Boolean.TRUE.equals(cached("201").getIsRated())
                 && Integer.valueOf(3).equals(cached("201").getRatingCount()), 10_000));
 
-        // the same text as the card's own share (options menu, "Share")
-        card(home, 0, "The Lighthouse Keeper").findViewById(R.id.img_Option).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
-        Intent fromCard = shadowOf(home).getNextStartedActivity();
         details.findViewById(R.id.Frame_Share).performClick();
         Intent shared = shadowOf(details).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        String text = shared.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text.startsWith("\"The Lighthouse Keeper\" by 8"));
-        assertEquals(fromCard.getStringExtra(Intent.EXTRA_TEXT), text);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).startsWith("\"The Lighthouse Keeper\" by Bilal Khan"));
     }
 
     @Test

@@ -132,6 +132,16 @@ public class WriterScreensTest {
         return offered.toString();
     }
 
+    /** Fills Report's three fields and sends it: what the server recorded. */
+    private Map<String, String> send(Report report) {
+        ((EditText) report.findViewById(R.id.tv_creatorName)).setText("Bilal Khan");
+        ((EditText) report.findViewById(R.id.tv_elase)).setText("Copied from a book");
+        ((EditText) report.findViewById(R.id.tv_shortDesc)).setText("The poem is not the writer's own.");
+        report.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(TestSupport.idleUntil(() -> !stub.store().reports().isEmpty(), 10_000));
+        return stub.store().reports().get(0);
+    }
+
     @Test
     public void writerBlogListsTheWritersPostsAndARowOpensShowBlog() {
         RecyclerView list = writerBlog("8", "Bilal Khan", 3);
@@ -145,6 +155,8 @@ public class WriterScreensTest {
         ShowBlog showBlog = Robolectric.buildActivity(ShowBlog.class, shown).setup().get();
         assertEquals("Rain on Tin Roofs", text(showBlog.getWindow().getDecorView(), R.id.TVTitle));
         assertEquals("Bilal Khan", text(showBlog.getWindow().getDecorView(), R.id.TVType));
+        showBlog.findViewById(R.id.BTReadOn).performClick();
+        assertTrue(text(showBlog.getWindow().getDecorView(), R.id.shortDesc).contains("a thousand small hands knocking."));
     }
 
     @Test
@@ -156,7 +168,9 @@ public class WriterScreensTest {
     public void drawerOffersReportForOthersPostsAndShareOnlyForOwn() {
         writerBlog("8", "Bilal Khan", 3).getChildAt(0).findViewById(R.id.drawer).performClick();
         assertEquals("Report,Share", menuChoosingFirst());
-        assertEquals(Report.class.getName(), nextStarted().getComponent().getClassName());
+        Intent report = nextStarted();
+        assertEquals(Report.class.getName(), report.getComponent().getClassName());
+        assertEquals("", send(Robolectric.buildActivity(Report.class, report).setup().get()).get("blogid"));
 
         RecyclerView own = writerBlog("7", "Asha Rao", 1);
         assertEquals("City of Small Lights", text(own.getChildAt(0), R.id.name2));
@@ -190,6 +204,8 @@ public class WriterScreensTest {
         assertTrue(TestSupport.idleUntil(() -> home.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container) instanceof Home_Fragment2, 10_000));
         assertEquals("Asha Rao", ((TextView) home.findViewById(R.id.TVname)).getText().toString());
+        home.findViewById(R.id.ll_posted).performClick();
+        assertEquals(MyPostedItemsList.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test
@@ -232,12 +248,7 @@ public class WriterScreensTest {
         TestSupport.idleUntil(() -> false, 300);
         assertTrue("an empty report was sent", stub.store().reports().isEmpty());
 
-        fields[0].setText("Bilal Khan");
-        fields[1].setText("Copied from a book");
-        fields[2].setText("The poem is not the writer's own.");
-        report.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(TestSupport.idleUntil(() -> !stub.store().reports().isEmpty(), 10_000));
-        Map<String, String> sent = stub.store().reports().get(0);
+        Map<String, String> sent = send(report);
         assertEquals("201", sent.get("blogid"));
         assertEquals(userId, sent.get("userid"));
         assertEquals("Copied from a book", sent.get("elase"));

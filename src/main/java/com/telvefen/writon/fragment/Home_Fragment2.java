@@ -1,5 +1,6 @@
 package com.telvefen.writon.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -16,6 +17,7 @@ import butterknife.Unbinder;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.telvefen.writon.MyPostedItemsList;
 import com.telvefen.writon.adapter.DiscusListAdapter;
 import com.telvefen.writon.databinding.HomrFragment2Binding;
 import com.telvefen.writon.model.Blog;
@@ -32,7 +34,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The signed-in user's own page, with the user's comments (own ones can be deleted). */
+/** The signed-in user's own page, with the user's comments (own ones can be deleted); Posted opens the user's posts. */
 public class Home_Fragment2 extends Fragment {
     ProgressBar progressBarDiscussion;
     ProgressBar progressBarPost;
@@ -48,6 +50,12 @@ public class Home_Fragment2 extends Fragment {
         progressBarPost.setVisibility(View.GONE);
         binding.recviewDiscussion.setLayoutManager(new LinearLayoutManager(getContext()));
         loadComments(user.getId());
+        binding.llPosted.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getActivity(), MyPostedItemsList.class));
+            }
+        });
         return binding.getRoot();
     }
 

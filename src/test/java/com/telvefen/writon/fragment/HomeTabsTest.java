@@ -194,6 +194,10 @@ public class HomeTabsTest {
         Intent profile = shadowOf(home).getNextStartedActivity();
         assertEquals(Blog_Profile.class.getName(), profile.getComponent().getClassName());
         assertEquals("9", profile.getStringExtra("UserID"));
+        ActivityController<Blog_Profile> writer = Robolectric.buildActivity(Blog_Profile.class, profile).setup();
+        assertTrue(TestSupport.idleUntil(() -> "Chen Wei".equals(((TextView) writer.get().findViewById(R.id.TVname)).getText().toString()), 10_000));
+        assertEquals("Less, but better.", ((TextView) writer.get().findViewById(R.id.ETQofDay)).getText().toString());
+        writer.pause().stop().destroy();
         card(0, "City of Small Lights").findViewById(R.id.list_image).performClick();
         TestSupport.idleUntil(() -> false, 200);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof Home_Fragment2);
