@@ -15,23 +15,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telvefen.writon.adapter.PostListPaginationAdapter;
 import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
 import com.telvefen.writon.constants.MessagesConstant;
-import com.telvefen.writon.model.MyWorldModel;
 
 /** The cached posts, paged; "no records" when the cache holds none. */
-public class MyPostedItemsList extends AppCompatActivity implements MyWorldActionListener {
+public class MyPostedItemsList extends AppCompatActivity {
     RecyclerView recyclerViewLatest;
     ImageView ivErrorV;
     ProgressBar progressBar;
     TextView txt_no_records;
-    private OUD_Viewmodel oud_Viewmodel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_posted_items_list);
         new MyPostedItemsList_ViewBinding(this);
-        oud_Viewmodel = ViewModelProviders.of(this).get(OUD_Viewmodel.class);
-        final PostListPaginationAdapter adapter = new PostListPaginationAdapter(this, this, this);
+        OUD_Viewmodel oud_Viewmodel = ViewModelProviders.of(this).get(OUD_Viewmodel.class);
+        final PostListPaginationAdapter adapter = new PostListPaginationAdapter(this, this, oud_Viewmodel);
         recyclerViewLatest.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewLatest.setAdapter(adapter);
         progressBar.setVisibility(View.VISIBLE);
@@ -41,17 +39,5 @@ public class MyPostedItemsList extends AppCompatActivity implements MyWorldActio
             txt_no_records.setVisibility(posts.isEmpty() ? View.VISIBLE : View.GONE);
             adapter.submitList(posts);
         });
-    }
-
-    /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
-    @Override
-    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
-        if ("followed".equals(Post_id)) {
-            oud_Viewmodel.updateFollow(Writer_id, ShareImages, Share_URL);
-        }
-    }
-
-    @Override
-    public void onClickBookmark(int position, MyWorldModel post_image, boolean bookmark) {
     }
 }

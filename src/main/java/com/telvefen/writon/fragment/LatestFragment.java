@@ -10,20 +10,17 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.telvefen.writon.MyWorldActionListener;
 import com.telvefen.writon.adapter.LatestBlogAdapter;
 import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
 import com.telvefen.writon.databinding.LatestFragBinding;
-import com.telvefen.writon.model.MyWorldModel;
 
 import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.ArrayList;
 
 /** The cached posts of the last 30 days, newest first. */
-public class LatestFragment extends Fragment implements MyWorldActionListener {
+public class LatestFragment extends Fragment {
     private final CompositeDisposable disposables = new CompositeDisposable();
-    private OUD_Viewmodel oud_viewmodel;
 
     public static LatestFragment newInstance() {
         return new LatestFragment();
@@ -32,8 +29,8 @@ public class LatestFragment extends Fragment implements MyWorldActionListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         LatestFragBinding binding = LatestFragBinding.inflate(inflater, container, false);
-        oud_viewmodel = ViewModelProviders.of(requireActivity()).get(OUD_Viewmodel.class);
-        LatestBlogAdapter adapter = new LatestBlogAdapter(requireActivity(), requireActivity(), new ArrayList<>(), this);
+        OUD_Viewmodel oud_viewmodel = ViewModelProviders.of(requireActivity()).get(OUD_Viewmodel.class);
+        LatestBlogAdapter adapter = new LatestBlogAdapter(requireActivity(), requireActivity(), new ArrayList<>(), oud_viewmodel);
         binding.recyclerViewLatest16.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerViewLatest16.setAdapter(adapter);
         disposables.add(oud_viewmodel.getAllPosts().subscribe(adapter::addItems));
@@ -44,17 +41,5 @@ public class LatestFragment extends Fragment implements MyWorldActionListener {
     public void onDestroyView() {
         super.onDestroyView();
         disposables.clear();
-    }
-
-    /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
-    @Override
-    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
-        if ("followed".equals(Post_id)) {
-            oud_viewmodel.updateFollow(Writer_id, ShareImages, Share_URL);
-        }
-    }
-
-    @Override
-    public void onClickBookmark(int position, MyWorldModel post_image, boolean bookmark) {
     }
 }

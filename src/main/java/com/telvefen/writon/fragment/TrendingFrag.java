@@ -10,15 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.telvefen.writon.MyWorldActionListener;
 import com.telvefen.writon.adapter.PostListPaginationAdapter;
 import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
 import com.telvefen.writon.databinding.TrendingFragBinding;
-import com.telvefen.writon.model.MyWorldModel;
 
 /** Every cached post, paged. */
-public class TrendingFrag extends Fragment implements MyWorldActionListener {
-    private OUD_Viewmodel oud_viewmodel;
+public class TrendingFrag extends Fragment {
 
     public static TrendingFrag newInstance() {
         return new TrendingFrag();
@@ -27,8 +24,8 @@ public class TrendingFrag extends Fragment implements MyWorldActionListener {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final TrendingFragBinding binding = TrendingFragBinding.inflate(inflater, container, false);
-        oud_viewmodel = ViewModelProviders.of(requireActivity()).get(OUD_Viewmodel.class);
-        final PostListPaginationAdapter adapter = new PostListPaginationAdapter(requireActivity(), requireActivity(), this);
+        OUD_Viewmodel oud_viewmodel = ViewModelProviders.of(requireActivity()).get(OUD_Viewmodel.class);
+        final PostListPaginationAdapter adapter = new PostListPaginationAdapter(requireActivity(), requireActivity(), oud_viewmodel);
         binding.recyclerViewLatest16.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerViewLatest16.setAdapter(adapter);
         oud_viewmodel.getPagedPosts().observe(getViewLifecycleOwner(), posts -> {
@@ -36,17 +33,5 @@ public class TrendingFrag extends Fragment implements MyWorldActionListener {
             adapter.submitList(posts);
         });
         return binding.getRoot();
-    }
-
-    /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
-    @Override
-    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
-        if ("followed".equals(Post_id)) {
-            oud_viewmodel.updateFollow(Writer_id, ShareImages, Share_URL);
-        }
-    }
-
-    @Override
-    public void onClickBookmark(int position, MyWorldModel post_image, boolean bookmark) {
     }
 }

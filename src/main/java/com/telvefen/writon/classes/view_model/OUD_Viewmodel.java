@@ -13,11 +13,13 @@ import androidx.paging.PagedList;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.telvefen.writon.MyWorldActionListener;
 import com.telvefen.writon.classes.WritOnDatabase;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.BookMark_List_Data;
 import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.model.MyWorldModel;
 import com.telvefen.writon.model.User;
 import com.telvefen.writon.utils.AppUtils;
 import com.telvefen.writon.utils.VolleySingleton;
@@ -40,9 +42,10 @@ import org.json.JSONObject;
 
 /**
  * The cards' and tabs' access to the local cache and to the API calls that go with it. Room
- * writes run on the io scheduler; lists are delivered on the main thread.
+ * writes run on the io scheduler; lists are delivered on the main thread. It is the cards' action
+ * listener: a follow tapped on a card goes to updateFollow.
  */
-public class OUD_Viewmodel extends AndroidViewModel {
+public class OUD_Viewmodel extends AndroidViewModel implements MyWorldActionListener {
     private final OtherUserDao otherUserDao;
 
     public OUD_Viewmodel(@NonNull Application application) {
@@ -142,6 +145,18 @@ public class OUD_Viewmodel extends AndroidViewModel {
         params.put("FollowerID", authorId);
         params.put("UserID", userId());
         post(isFollowed ? "https://www.blogapp.example/api/v1/follow" : "https://www.blogapp.example/api/v1/unfollow", params);
+    }
+
+    /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
+    @Override
+    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
+        if ("followed".equals(Post_id)) {
+            updateFollow(Writer_id, ShareImages, Share_URL);
+        }
+    }
+
+    @Override
+    public void onClickBookmark(int position, MyWorldModel post_image, boolean bookmark) {
     }
 
     private String userId() {
