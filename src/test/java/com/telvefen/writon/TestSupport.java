@@ -60,6 +60,12 @@ public final class TestSupport {
         return stub;
     }
 
+    /** Stops the server, as when the network is lost; the next startStub() starts a new one. */
+    public static synchronized void stopStub() throws Exception {
+        runningStub().stop();
+        System.getProperties().remove(RUNNING);
+    }
+
     /**
      * Signs in the seed's signed-in user as a signed-in device holds it: SharedPreferences "mPrefs"
      * with "UserId" and the user's JSON under PrefrenceConstants.KEY_USER_JSON_DETAILS. Starts the

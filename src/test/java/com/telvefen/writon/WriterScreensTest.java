@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.telvefen.writon.adapter.DiscusListAdapter;
 import com.telvefen.writon.adapter.MostBookMarkedBlogAdapter;
 import com.telvefen.writon.adapter.MostReadBlogAdapter;
 import com.telvefen.writon.adapter.ReviewsBlogAdapter;
@@ -108,8 +109,14 @@ public class WriterScreensTest {
                 .equals(view.getColorFilter());
     }
 
-    /** Taps the card's bookmark twice: the tint and the server's state flip each time. */
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.getClass().getName().equals("com.android.volley.NetworkDispatcher")).count();
+    }
+
+    /** Taps the card's bookmark twice: the tint and the server's state flip each time, on the app's one request queue. */
     private void bookmarkToggles(View card, String blogId) {
+        long threads = volleyThreads();
         ImageView bookmark = card.findViewById(R.id.IVBookmarked);
         for (int tap = 0; tap < 2; tap++) {
             boolean was = stub.store().isBookmarked(userId, blogId);
@@ -119,6 +126,7 @@ public class WriterScreensTest {
             assertTrue("bookmark not toggled on the server",
                     TestSupport.idleUntil(() -> stub.store().isBookmarked(userId, blogId) != was, 10_000));
         }
+        assertTrue("a request queue per tap", volleyThreads() <= threads);
     }
 
     /** The items of the latest menu dialog; chooses the first. */
@@ -227,6 +235,14 @@ public class WriterScreensTest {
             own = mine ? row : own;
         }
 
+        // a row of the user's own comment, reused for another's, no longer offers delete
+        DiscusListAdapter comments = (DiscusListAdapter) list.getAdapter();
+        DiscusListAdapter.ImagecategoryViewHolder reused = comments.onCreateViewHolder(list, 0);
+        int ownAt = list.getChildAdapterPosition(own);
+        comments.bindViewHolder(reused, ownAt);
+        comments.bindViewHolder(reused, ownAt == 0 ? 1 : 0);
+        assertEquals(View.GONE, reused.itemView.findViewById(R.id.IMOptionD).getVisibility());
+
         own.findViewById(R.id.IMOptionD).performClick();
         Button delete = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE);
         assertEquals("Delete Now", delete.getText().toString());
@@ -271,5 +287,10 @@ public class WriterScreensTest {
             assertEquals("The Lighthouse Keeper", text(list.getChildAt(0), R.id.name2));
             bookmarkToggles(list.getChildAt(1), secondIds[i]);
         }
+        // the bookmarked post's writer is told, whichever row was bound last
+        RecyclerView mostRead = onHome(new MostReadBlogAdapter(home, home, blogs(first, "205|9|Chen Wei|Chai at Dawn|false")), home);
+        mostRead.getChildAt(0).findViewById(R.id.IVBookmarked).performClick();
+        assertTrue(TestSupport.idleUntil(() -> stub.store().notifications().stream().anyMatch(n -> "8".equals(n.get("id"))
+                && "The Lighthouse Keeper has been bookmarked by Asha Rao".equals(n.get("tp"))), 10_000));
     }
 }

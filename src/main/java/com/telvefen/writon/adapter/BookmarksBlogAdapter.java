@@ -133,9 +133,11 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
         holder.tv_user_followers_count.setText(String.format("%s FOLLOWERS",applied_job.getUserFollowersCount()));
 
 
-        // With no image URL there is no Picasso load.
+        // With no image URL the generic image replaces a recycled row's avatar.
         if (applied_job.getUserImage() != null) {
             Picasso.get().load(applied_job.getUserImage()).placeholder(R.drawable.generic_male).into(holder.list_image);
+        } else {
+            holder.list_image.setImageResource(R.drawable.generic_male);
         }
 
     }
@@ -215,7 +217,7 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
                     // following.
                     BookMark_List_Data applied_job = arrappliedjob.get(getAdapterPosition());
 
-                    if (!applied_job.getIsFollowed()){
+                    if (!Boolean.TRUE.equals(applied_job.getIsFollowed())){
                       applied_job.setIsFollowed(true);
                         TVFollow.setText("UN FOLLOW");
                         myWorldActionListener.onClick(getAdapterPosition(),"followed",applied_job.getBlogId(),true,
@@ -239,11 +241,11 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
                     blog = arrappliedjob.get(getAdapterPosition());
                     String userID = preferences.getString("UserId", "0");
 
-                    // The text is the quoted title, the author id, the long description with HTML
-                    // turned to plain text, the category and a link. For example, title Rain by u1
-                    // starts "\"Rain\" by u1".
+                    // The text is the quoted title, the author's name, the long description with HTML
+                    // turned to plain text, the category and a link. For example, title Rain by Ann
+                    // starts "\"Rain\" by Ann".
                     String shareText = String.format("\"%s\" by %s" + " \n\n" + " %s" + " \n Read more %s" + " @WritOn %s",
-                            blog.getTitle(), blog.getUserId(), Html.fromHtml(blog.getLongDescription()), blog.getCategory(), "https://goo.gl/Cx4oPk");
+                            blog.getTitle(), blog.getUserName(), Html.fromHtml(blog.getLongDescription() != null ? blog.getLongDescription() : ""), blog.getCategory(), "https://goo.gl/Cx4oPk");
                     // showPopupMenu matches these labels by exact string. Renaming one here needs
                     // the same change there.
                     String arrString[] = {"Report", "Share"};
@@ -276,7 +278,7 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
 
                     // This handler only swaps the icon and calls updateBookmark; it never sets the
                     // item's bookmark flag itself.
-                    if (blog.getIsBookmarked()) {
+                    if (Boolean.TRUE.equals(blog.getIsBookmarked())) {
                         oud_Viewmodel.updateBookmark(blog, false);
                         IVBookmarked.setImageResource(R.drawable.bookmarkblue);
 
@@ -295,9 +297,10 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
 
                     // Rating is a toggle that moves the count by one, so 5 becomes 4 when unrating
                     // or 6 when rating. The item is changed in place, and the new state and count
-                    // go to updateRateRoom.
-                    if (blog.getIsRated()) {
-                        Integer itemp = blog.getRatingCount() - 1;
+                    // go to updateRateRoom. A missing count or flag means no ratings yet.
+                    int currentRating = blog.getRatingCount() != null ? blog.getRatingCount() : 0;
+                    if (Boolean.TRUE.equals(blog.getIsRated())) {
+                        Integer itemp = currentRating - 1;
                         blog.setRatingCount(itemp);
                         blog.setIsRated(false);
                         oud_Viewmodel.updateRateRoom(blog.getBlogId(), false, itemp, blog.getUserId(), blog.getUserName(), blog.getTitle());
@@ -305,7 +308,7 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
 
 
                     } else {
-                        Integer itemp = blog.getRatingCount() + 1;
+                        Integer itemp = currentRating + 1;
                         blog.setRatingCount(itemp);
                         blog.setIsRated(true);
                         oud_Viewmodel.updateRateRoom(blog.getBlogId(), true, itemp, blog.getUserId(), blog.getUserName(), blog.getTitle());
@@ -313,6 +316,7 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
 
 
                     }
+                    TVRating.setText(String.valueOf(blog.getRatingCount()));
                 }
             });
         }

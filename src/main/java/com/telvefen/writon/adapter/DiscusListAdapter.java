@@ -76,10 +76,14 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
         holder.TVUsername.setText(blogComment.getUserName());
         holder.TVTime.setText(blogComment.getDateTime());
         // userData is filled in onCreateViewHolder, which always runs before the first bind. The
-        // match ignores case, and the delete option is only ever switched to visible here.
+        // match ignores case, and a reused row hides the delete option of another's comment.
         if(userData.getId().equalsIgnoreCase(blogComment.getUserId()))
         {
             holder.IMOption.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            holder.IMOption.setVisibility(View.GONE);
         }
 
     }

@@ -110,7 +110,7 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
                     // The row object in the shared list is flipped in place and the label changes
                     // right away. The listener gets the new state: true means now followed.
                     Post_List_Data blog = arrappliedjob.get(getAdapterPosition());
-                    if(!blog.getIsFollowed()){
+                    if(!Boolean.TRUE.equals(blog.getIsFollowed())){
                         blog.setIsFollowed(true);
                         TVFollow.setText("UN FOLLOW");
                         myWorldActionListener.onClick(getAdapterPosition(), "followed", blog.getBlogId(), true, blog.getUserId(), blog.getUserName(), blog.getTitle());
@@ -131,7 +131,7 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
                     preferences.getString("UserId", "0");
                     // Html.fromHtml turns the long description into plain text before it is placed
                     // in the share message.
-                    String shareContent = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserId(), Html.fromHtml(blog.getLongDescription()), blog.getCategory(), "https://app-link.example/share");
+                    String shareContent = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserName(), Html.fromHtml(blog.getLongDescription() != null ? blog.getLongDescription() : ""), blog.getCategory(), "https://app-link.example/share");
                     // The choice in showPopupMenu is matched by label text, so these labels and
                     // the checks there must stay identical.
                     String[] items = {"Report", "Share"};
@@ -159,15 +159,16 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
             IVBookmarked.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The row's isBookmarked flag is not flipped here. Only the icon changes, and
-                    // the ViewModel gets the new state (false removes the bookmark). Until the
-                    // list is refreshed, a second tap sends the same value again.
+                    // The row's isBookmarked flag and the icon flip here, so a second tap sends
+                    // the other state; the ViewModel gets the new state (false removes the bookmark).
                     blog = arrappliedjob.get(getAdapterPosition());
                     BookMark_List_Data data = new BookMark_List_Data(blog);
-                    if (blog.getIsBookmarked()) {
+                    if (Boolean.TRUE.equals(blog.getIsBookmarked())) {
+                        blog.setIsBookmarked(false);
                         oud_Viewmodel.updateBookmark(data, false);
                         IVBookmarked.setImageResource(R.drawable.bookmarkblue);
                     } else {
+                        blog.setIsBookmarked(true);
                         oud_Viewmodel.updateBookmark(data, true);
                         IVBookmarked.setImageResource(R.drawable.bookmarkyellow);
                     }
@@ -181,22 +182,22 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
                     // call, so it receives the new total. For example, a rated post with 5 goes to
                     // 4 with false, and an unrated one with 5 goes to 6 with true.
                     blog = arrappliedjob.get(getAdapterPosition());
-                    int ratingCount;
-                    if(blog.getIsRated()){
-                        ratingCount=blog.getRatingCount();
+                    // A missing count or flag means no ratings yet.
+                    int ratingCount = blog.getRatingCount() != null ? blog.getRatingCount() : 0;
+                    if(Boolean.TRUE.equals(blog.getIsRated())){
                         ratingCount-=1;
                         blog.setRatingCount(ratingCount);
                         blog.setIsRated(false);
                         oud_Viewmodel.updateRateRoom(blog.getBlogId(), false,ratingCount,blog.getUserId(),blog.getUserName(),blog.getTitle());
                         iv_rating.setImageResource(R.drawable.starblue);
                     }else{
-                        ratingCount=blog.getRatingCount();
                         ratingCount+=1;
                         blog.setRatingCount(ratingCount);
                         blog.setIsRated(true);
                         oud_Viewmodel.updateRateRoom(blog.getBlogId(),true,ratingCount,blog.getUserId(),blog.getUserName(),blog.getTitle());
                         iv_rating.setImageResource(R.drawable.staryellow);
                     }
+                    TVRating.setText(String.valueOf(ratingCount));
                 }
             });
         }
@@ -255,9 +256,11 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
             holder.TVRating.setText("0");
         }
         holder.tv_user_followers_count.setText(String.format("%s FOLLOWERS",data.getUserFollowersCount()));
-        // Without an image URL, Picasso is not called and the view keeps its current drawable.
+        // Without an image URL the generic image replaces a recycled row's avatar.
         if (data.getUserImage() != null) {
             Picasso.get().load(data.getUserImage()).placeholder(R.drawable.generic_male).into(holder.list_image);
+        } else {
+            holder.list_image.setImageResource(R.drawable.generic_male);
         }
     }
 

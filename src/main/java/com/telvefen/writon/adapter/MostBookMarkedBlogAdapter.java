@@ -25,11 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.telvefen.writon.Blog_Profile;
 import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
@@ -38,6 +36,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.VolleySingleton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -286,10 +285,9 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
         final ProgressDialog dialog = new ProgressDialog(curr_context);
         dialog.setMessage("Please wait...");
         dialog.show();
-        RequestQueue requestQueue = Volley.newRequestQueue(curr_context);
         // Request a string response from the provided URL.
         StringRequest stringRequest = new StringRequest(Request.Method.POST,
-                String.format("%s%s", "http://server.example/api/", "/BookMark"),
+                String.format("%s%s", "https://server.example/api/", "/BookMark"),
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
@@ -311,6 +309,13 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
             public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
                 Log.e("Volley", "Error");
+                // the server kept the old state: so does the row
+                for (Blog blog : arrappliedjob) {
+                    if (blog.getBlogId().equals(BlogID)) {
+                        blog.setBookMark(!blog.isBookMark());
+                    }
+                }
+                notifyDataSetChanged();
             }
         }) {
             @Override
@@ -323,6 +328,6 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
             }
         };
         stringRequest .setRetryPolicy(new DefaultRetryPolicy(20000, 0, 0));
-        requestQueue.add(stringRequest);
+        VolleySingleton.getInstance().addToRequestQueue(stringRequest);
     }
 }

@@ -25,11 +25,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.telvefen.writon.Blog_Profile;
 import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
@@ -38,6 +36,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.VolleySingleton;
 import com.telvefen.writon.model.User;
 import com.telvefen.writon.utils.WritOnPreference;
 
@@ -177,6 +176,8 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
                         IVBookmarked.setColorFilter(ContextCompat.getColor(curr_activity, R.color.colorGrey));
                     }
                     else {
+                        bUserid = listItem.getUser_id();
+                        bTitle = listItem.getTitle();
                         fcmNotify("bookmark");
                         listItem.setBookMark(true);
                         IVBookmarked.setColorFilter(ContextCompat.getColor(curr_activity, R.color.colorGreen));
@@ -303,10 +304,8 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
         dialog.setMessage("Please wait...");
         dialog.show();
 
-        RequestQueue queue = Volley.newRequestQueue(curr_context);
-
         String bookmarkUrl = "/BookMark";
-        String url = String.format("%s%s","http://blog.api.example/api/",bookmarkUrl);
+        String url = String.format("%s%s","https://blog.api.example/api/",bookmarkUrl);
 
         StringRequest strRep = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
@@ -335,6 +334,13 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
             public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
                 Log.e("Volley", "Error");
+                // the server kept the old state: so does the row
+                for (Blog blog : arrappliedjob) {
+                    if (blog.getBlogId().equals(BlogID)) {
+                        blog.setBookMark(!blog.isBookMark());
+                    }
+                }
+                notifyDataSetChanged();
             }
         }) {
 
@@ -352,7 +358,7 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
         };
 
         strRep.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 0f));
-        queue.add(strRep);
+        VolleySingleton.getInstance().addToRequestQueue(strRep);
 
     }
 
@@ -371,7 +377,6 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
                 break;
         }
 
-        RequestQueue queue = Volley.newRequestQueue(curr_context);
         System.out.println("Bookmark Notify: "+url);
 
 
@@ -389,7 +394,7 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
             }
         });
 // Add the request to the RequestQueue.
-        queue.add(stringRequest);
+        VolleySingleton.getInstance().addToRequestQueue(stringRequest);
 
     }
 
@@ -410,7 +415,6 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
                 break;
         }
 
-        RequestQueue queue = Volley.newRequestQueue(curr_context);
         Log.i("FCM-Notify Single: ", url);
 
 // Request a string response from the provided URL.
@@ -427,7 +431,7 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
             }
         });
 // Add the request to the RequestQueue.
-        queue.add(stringRequest);
+        VolleySingleton.getInstance().addToRequestQueue(stringRequest);
     }
 
 

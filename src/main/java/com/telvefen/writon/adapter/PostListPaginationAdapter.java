@@ -147,11 +147,13 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
 
 
         // The avatar is loaded only when a URL exists, and the generic image is shown while it
-        // loads.
+        // loads, or in its place.
         if (post.getUserImage() != null) {
             Picasso.get().load(post.getUserImage())
                     .placeholder(R.drawable.generic_male)
                     .into(holder.list_image);
+        } else {
+            holder.list_image.setImageResource(R.drawable.generic_male);
         }
         }
     }
@@ -238,7 +240,7 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
                     // The item is changed in place and the label set directly, so the row shows
                     // the new state at once. The listener gets the new state, where true means now
                     // following.
-                    if (!post.getIsFollowed()) {
+                    if (!Boolean.TRUE.equals(post.getIsFollowed())) {
                         post.setIsFollowed(true);
                         TVFollow.setText("UN FOLLOW");
                         myWorldActionListener.onClick(getAdapterPosition(), "followed",post.getBlogId(), true, post.getUserId(),post.getUserName(),post.getTitle());
@@ -260,13 +262,13 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
                     String userId_S = preferences.getString("UserId", "0");
                     // Builds the share text, e.g. title "A" by "B" gives "\"A\" by B", then the
                     // description, then "Read more <category> @WritOn <link>". The long
-                    // description is used when present, otherwise the short one. Html.fromHtml
+                    // description is used when present, otherwise the short one or none. Html.fromHtml
                     // turns markup into styled text, so %s inserts only its plain text.
                     String bodyText = String.format("\"%s\" by %s" +
                                     " \n\n %s \n Read more %s @WritOn %s",
                             blog.getTitle(),
                             blog.getUserName(),
-                            Html.fromHtml(!AppUtils.isNull(blog.getLongDescription()) ? blog.getLongDescription() : blog.getShortDescription()),
+                            Html.fromHtml(!AppUtils.isNull(blog.getLongDescription()) ? blog.getLongDescription() : !AppUtils.isNull(blog.getShortDescription()) ? blog.getShortDescription() : ""),
                             blog.getCategory(),
                             "https://app.example/share");
                     // These labels double as action keys in showPopupMenu, so renaming one means
@@ -298,13 +300,15 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
                 public void onClick(View v) {
                     blog = getItem(getAdapterPosition());
 
-                    // Sends the new bookmark state and switches the icon right away, while the
-                    // item's own flag is left as it is.
+                    // Sends the new bookmark state and switches the icon and the item's own flag
+                    // right away, so a second tap sends the other state.
                     BookMark_List_Data bookMark_List_Data = new BookMark_List_Data(blog);
-                    if (blog.getIsBookmarked()) {
+                    if (Boolean.TRUE.equals(blog.getIsBookmarked())) {
+                        blog.setIsBookmarked(false);
                         oud_Viewmodel.updateBookmark(bookMark_List_Data,false);
                         IVBookmarked.setImageResource(R.drawable.bookmarkblue);
                     } else {
+                        blog.setIsBookmarked(true);
                         oud_Viewmodel.updateBookmark(bookMark_List_Data,true);
                         IVBookmarked.setImageResource(R.drawable.bookmarkyellow);
                     }
@@ -321,7 +325,7 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
                     // Toggles the rating, changing the count by one and storing it on the item
                     // before sending it, e.g. a rated post with 4 goes to 3, an unrated post with
                     // 4 goes to 5.
-                    if (blog.getIsRated()) {
+                    if (Boolean.TRUE.equals(blog.getIsRated())) {
 
                         int rating = currentRating-1;
                         blog.setRatingCount(rating);
@@ -338,6 +342,7 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
                         oud_Viewmodel.updateRateRoom(blog.getBlogId(), true, rating,blog.getUserId(),blog.getUserName(),blog.getTitle());
                         iv_rating.setImageResource(R.drawable.staryellow);
                     }
+                    TVRating.setText(String.valueOf(blog.getRatingCount()));
                 }
             });
 

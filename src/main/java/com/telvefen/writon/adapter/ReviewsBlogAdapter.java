@@ -24,11 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.telvefen.writon.Blog_Profile;
 import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
@@ -37,6 +35,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.VolleySingleton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -261,8 +260,7 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
         progressDialog.setMessage("Please wait...");
         progressDialog.show();
         String url;
-        RequestQueue rq = Volley.newRequestQueue(curr_context);
-        url = new StringBuilder().append("http://api.sample-host.example/api/").append("/BookMark").toString();
+        url = new StringBuilder().append("https://api.sample-host.example/api/").append("/BookMark").toString();
         final String finalUrl = url;
         StringRequest request = new StringRequest(Request.Method.POST, finalUrl, new Response.Listener<String>() {
             @Override
@@ -287,6 +285,13 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
             public void onErrorResponse(VolleyError volleyError) {
                 progressDialog.dismiss();
                 Log.e("Volley", "Error");
+                // the server kept the old state: so does the row
+                for (Blog blog : arrappliedjob) {
+                    if (blog.getBlogId().equals(BlogID)) {
+                        blog.setBookMark(!blog.isBookMark());
+                    }
+                }
+                notifyDataSetChanged();
 
             }
         }) {
@@ -301,7 +306,7 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(20000, 0, 0.0F));
-        rq.add(request);
+        VolleySingleton.getInstance().addToRequestQueue(request);
 
     }
 

@@ -54,14 +54,14 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
     private SharedPreferences preferences;
     /**
      * bTitle and username are overwritten on every bind, so they hold the last bound row's values.
-     * The click handlers that read bTitle therefore get the most recently bound title, which need
-     * not be the title of the row that was clicked.
+     * The click handlers read the clicked row itself instead.
      */
     private String bTitle, username;
     private User userData;
     /**
      * This reads the same preference store as userData but through the application context.
-     * Notifications take the user name from here and the sender id from userData.
+     * Notifications take the user name from here, the sender id from userData and the receiver
+     * from the row.
      */
     private final User userData2;
     private Typeface tf;
@@ -111,12 +111,12 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         // Both branches set the icon because holders are recycled. Without the else branch, a
         // reused view would keep the previous row's bookmark state, and the same applies to the
         // follow label below.
-        if (post_list_data.getIsBookmarked()) {
+        if (Boolean.TRUE.equals(post_list_data.getIsBookmarked())) {
             holder.IVBookmarked.setImageResource(R.drawable.bookmarknew);
         } else {
             holder.IVBookmarked.setImageResource(R.drawable.unbookmark);
         }
-        if (post_list_data.getIsFollowed()) {
+        if (Boolean.TRUE.equals(post_list_data.getIsFollowed())) {
             holder.TVFollow.setText("UN FOLLOW");
         } else {
             holder.TVFollow.setText("FOLLOW");
@@ -128,6 +128,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         holder.tv_user_followers_count.setText(String.format("%s FOLLOWERS", post_list_data.getUserFollowersCount()));
         if (post_list_data.getUserImage() != null) {
             Picasso.get().load(post_list_data.getUserImage()).placeholder(R.drawable.usermale).into(holder.list_image);
+        } else {
+            holder.list_image.setImageResource(R.drawable.usermale);
         }
     }
 
@@ -201,19 +203,20 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                 @Override
                 public void onClick(View view) {
                     // The item's flag is flipped in the list before any reply arrives, so a rebind
-                    // shows the new state even if the server rejects it. The icons set here differ
+                    // shows the new state even if the server rejects it; a request that cannot
+                    // reach the server flips it back. The icons set here differ
                     // from the ones onBindViewHolder sets, so the drawable changes again on the
                     // next bind.
                     Post_List_Data item = arrappliedjob.get(getPosition());
-                    if (item.getIsBookmarked()) {
+                    if (Boolean.TRUE.equals(item.getIsBookmarked())) {
                         unbookmarkRequest(userData.getId(), item.getBlogId());
                         item.setIsBookmarked(false);
                         IVBookmarked.setImageResource(R.drawable.bookmarkblue);
                     } else {
                         // Both notifications are sent before the bookmark request is queued, and
                         // they do not depend on its outcome.
-                        AppUtils.fcm_noti_single(userData.getId(), "bookmark", userData2.getUsername(), bTitle);
-                        AppUtils.fcm_noti_Multi(userData.getId(), "bookmarked", userData2.getUsername(), userData2.getUsername(), bTitle, item.getBlogId(), userData2.getId());
+                        AppUtils.fcm_noti_single(item.getUserId(), "bookmark", userData2.getUsername(), item.getTitle());
+                        AppUtils.fcm_noti_Multi(userData.getId(), "bookmarked", userData2.getUsername(), userData2.getUsername(), item.getTitle(), item.getBlogId(), userData2.getId());
                         bookmarkRequest(userData.getId(), item.getBlogId());
                         item.setIsBookmarked(true);
                         IVBookmarked.setImageResource(R.drawable.bookmarkyellow);
@@ -224,11 +227,9 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                 @Override
                 public void onClick(View view) {
                     Post_List_Data item = arrappliedjob.get(getPosition());
-                    // Notifications go out only on the unfollow branch. Following sends the
+                    // Notifications go out only on the follow branch. Unfollowing sends the
                     // request alone.
-                    if (item.getIsFollowed()) {
-                        AppUtils.fcm_noti_single(userData.getId(), "follow", userData2.getUsername(), bTitle);
-                        AppUtils.fcm_noti_Multi(userData.getId(), "followed", userData2.getUsername(), userData2.getUsername(), bTitle, item.getBlogId(), userData2.getId());
+                    if (Boolean.TRUE.equals(item.getIsFollowed())) {
                         item.setIsFollowed(false);
                         TVFollow.setText("FOLLOW");
                         // followUser and unFollowUser send their first argument as FollowerID and
@@ -236,6 +237,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                         // signed-in user's id second, so swapping them reverses who follows whom.
                         unFollowUser(item.getUserId(), userData.getId());
                     } else {
+                        AppUtils.fcm_noti_single(item.getUserId(), "follow", userData2.getUsername(), item.getTitle());
+                        AppUtils.fcm_noti_Multi(userData.getId(), "followed", userData2.getUsername(), item.getUserName(), item.getTitle(), item.getBlogId(), userData2.getId());
                         item.setIsFollowed(true);
                         TVFollow.setText("UN FOLLOW");
                         followUser(item.getUserId(), userData.getId());
@@ -250,7 +253,7 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                     // Example output: "Title" by Ann, then a blank line, the long description with
                     // HTML tags rendered to plain text, and then "Read more Poetry @WritOn"
                     // followed by the link.
-                    String sharingarticle = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", item.getTitle(), item.getUserName(), Html.fromHtml(item.getLongDescription()), item.getCategory(), "https://app.example/get");
+                    String sharingarticle = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", item.getTitle(), item.getUserName(), Html.fromHtml(item.getLongDescription() != null ? item.getLongDescription() : ""), item.getCategory(), "https://app.example/get");
                     // These labels are matched by exact text in showPopupMenu. Renaming one here
                     // without changing the comparison there leaves that menu entry doing nothing.
                     String[] arrString = {"Report", "Share"};
@@ -316,8 +319,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
 
     /**
      * The server message is shown as a toast whether success is 1 or not. A missing "success" or
-     * "message" key raises JSONException, which is only printed, so no toast appears. Network
-     * errors are not shown to the user, and the UI change already made is kept.
+     * "message" key raises JSONException, which is only printed, so no toast appears. A network
+     * error puts back the flag the tap set.
      */
     private void bookmarkRequest(String id, String blogid) {
         HashMap<String, String> map = new HashMap<>();
@@ -345,6 +348,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, blogid, null, false);
+                notifyDataSetChanged();
             }
         });
         // The request goes on the shared Volley queue and this method returns at once, without
@@ -379,6 +384,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, blogId, null, true);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
@@ -413,6 +420,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, null, id, false);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest2);
@@ -444,6 +453,8 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, null, id, true);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest3);

@@ -21,11 +21,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.telvefen.writon.Blog_Profile;
 import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
@@ -35,6 +33,7 @@ import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.Blog;
 import com.telvefen.writon.model.User;
+import com.telvefen.writon.utils.AppUtils;
 import com.telvefen.writon.utils.VolleySingleton;
 import com.telvefen.writon.utils.WritOnPreference;
 import com.telvefen.writon.webapi.util.OnResponseListener;
@@ -72,7 +71,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         this.arrappliedjob = arrappliedjob;
         System.out.println("Array Size In Adapter : " + arrappliedjob.size());
         // The signed-in user is read once, when the adapter is built. Its id is the one sent in
-        // bookmark and follow requests and placed in fcmNotify's target id.
+        // bookmark and follow requests.
         userData = WritOnPreference.getInstance(curr_context).getUserDetails();
         // The font is loaded once here and reused by every view holder rather than loaded per row.
         tf = Typeface.createFromAsset(curr_context.getAssets(), "Lato-Regular.ttf");
@@ -105,12 +104,12 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         }
         // Both branches set the icon and the follow label because rows are recycled. Setting only
         // one state would leave the previous row's state showing.
-        if (superheroes.getIsBookmarked()) {
+        if (Boolean.TRUE.equals(superheroes.getIsBookmarked())) {
             holder.IVBookmarked.setImageResource(R.drawable.bookmarkyellow);
         } else {
             holder.IVBookmarked.setImageResource(R.drawable.bookmarkblue);
         }
-        if (superheroes.getIsFollowed()) {
+        if (Boolean.TRUE.equals(superheroes.getIsFollowed())) {
             holder.TVFollow.setText("UN FOLLOW");
         } else {
             holder.TVFollow.setText("FOLLOW");
@@ -120,6 +119,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         holder.tv_user_followers_count.setText(superheroes.getUserFollowersCount() + " FOLLOWERS");
         if (superheroes.getUserImage() != null) {
             Picasso.get().load(superheroes.getUserImage()).placeholder(R.drawable.generic_male).into(holder.list_image);
+        } else {
+            holder.list_image.setImageResource(R.drawable.generic_male);
         }
     }
 
@@ -167,8 +168,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         param_map.put("userid", userId);
 
         // The request only shows the server's "message", both for success 1 and for any other
-        // status. The local bookmark flag has already been changed by the caller and is not
-        // changed here.
+        // status. The local bookmark flag has already been changed by the caller; it is changed
+        // back here only when the server cannot be reached.
         SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://www.blogapp.example/api/v1/bookmark", curr_activity, false, param_map, new OnResponseListener() {
             @Override
             public ArrayList<Blog> onSuccess(Object response) {
@@ -191,8 +192,9 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
 
             @Override
             public void onError(VolleyError error) {
-                // Network errors are ignored, so the row keeps the state the click gave it.
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, blogId, null, false);
+                notifyDataSetChanged();
             }
         });
 
@@ -226,6 +228,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, blogId, null, true);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
@@ -262,6 +266,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, null, userId, false);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
@@ -294,6 +300,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             @Override
             public void onError(VolleyError error) {
                 Log.d("", "");
+                AppUtils.revertFlags(arrappliedjob, null, userId, true);
+                notifyDataSetChanged();
             }
         });
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
@@ -310,7 +318,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         }
     }
 
-    private void fcmNotify(String filter) {
+    private void fcmNotify(String filter, String authorId) {
         User userDetails = WritOnPreference.getInstance(curr_context.getApplicationContext()).getUserDetails();
         String primaryList = "";
         // Only the "bookmark" and "follow" filters fill primaryList. Any other filter sends the
@@ -321,16 +329,14 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                 // tp arrive as separate query parameters. Titles and names go through encodeParam
                 // so an "&" in them cannot start a new parameter. For example, the title "A&B" is
                 // sent as "A%26B".
-                primaryList = userData.getId() + "&sp=your post is getting popular&tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
+                primaryList = authorId + "&sp=your post is getting popular&tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
                 break;
 
             case "follow":
-                primaryList = userData.getId() + "&sp=you are getting noticed&tp=" + encodeParam(userDetails.getUsername()) + " has started following you. Keep up your writing";
+                primaryList = authorId + "&sp=you are getting noticed&tp=" + encodeParam(userDetails.getUsername()) + " has started following you. Keep up your writing";
                 break;
         }
-        // Each call builds its own request queue. The bookmark and follow requests use the shared
-        // VolleySingleton queue instead.
-        RequestQueue queue = Volley.newRequestQueue(curr_context);
+        // Like the bookmark and follow requests, this uses the shared VolleySingleton queue.
         String url = "https://www.blogapp.example/Mine/fcm_noti_single.php?id=" + primaryList;
         System.out.println("Bookmark Notify: " + url);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
@@ -344,7 +350,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                 System.out.println("That didn't work!");
             }
         });
-        queue.add(stringRequest);
+        VolleySingleton.getInstance().addToRequestQueue(stringRequest);
     }
 
     private void fcmNotifyAll(String filter) {
@@ -372,7 +378,6 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             default:
                 break;
         }
-        RequestQueue queue = Volley.newRequestQueue(curr_context);
         String url = "https://www.blogapp.example/Mine/fcm_noti_multiuser.php?id=" + primaryList;
         Log.i("FCM-Notify Single: ", url);
 
@@ -388,7 +393,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             }
         });
 
-        queue.add(stringRequest);
+        VolleySingleton.getInstance().addToRequestQueue(stringRequest);
     }
 
     /**
@@ -446,14 +451,14 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                     // the notification text.
                     bTitle = blog.getTitle();
                     // The flag and icon change at once, without waiting for the server's answer.
-                    if (blog.getIsBookmarked()) {
+                    if (Boolean.TRUE.equals(blog.getIsBookmarked())) {
                         unbookmarkRequest(userData.getId(), blog.getBlogId());
                         blog.setIsBookmarked(false);
                         IVBookmarked.setImageResource(R.drawable.bookmarkblue);
                     } else {
                         // Notifications are queued before the bookmark request and are sent
                         // whatever that request returns.
-                        fcmNotify("bookmark");
+                        fcmNotify("bookmark", blog.getUserId());
                         fcmNotifyAll("bookmark");
                         bookmarkRequest(userData.getId(), blog.getBlogId());
                         blog.setIsBookmarked(true);
@@ -470,12 +475,12 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                     // username must be set before fcmNotifyAll("follow"), which puts it in the
                     // notification text.
                     username = blog.getUserName();
-                    if (blog.getIsFollowed()) {
+                    if (Boolean.TRUE.equals(blog.getIsFollowed())) {
                         blog.setIsFollowed(false);
                         TVFollow.setText("FOLLOW");
                         unFollowUser(blog.getUserId(), userData.getId());
                     } else {
-                        fcmNotify("follow");
+                        fcmNotify("follow", blog.getUserId());
                         fcmNotifyAll("follow");
                         blog.setIsFollowed(true);
                         TVFollow.setText("UN FOLLOW");
@@ -509,7 +514,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                     Post_List_Data blog = arrappliedjob.get(getAdapterPosition());
                     // The share text takes this shape: "Title" by Name, a blank line, the long
                     // description with HTML removed, then "Read more <category> @WritOn <link>".
-                    String text = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserName(), Html.fromHtml(blog.getLongDescription()), blog.getCategory(), "https://goo.gl/Cx4oPk");
+                    String text = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s", blog.getTitle(), blog.getUserName(), Html.fromHtml(blog.getLongDescription() != null ? blog.getLongDescription() : ""), blog.getCategory(), "https://goo.gl/Cx4oPk");
                     String options[] = {"Report", "Share"};
                     String blogID = blog.getBlogId();
                     showPopupMenu(options, text, blogID);

@@ -24,12 +24,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.volley.AuthFailureError;
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.telvefen.writon.Blog_Profile;
 import com.telvefen.writon.Home_Activity;
 import com.telvefen.writon.R;
@@ -38,6 +36,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.VolleySingleton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -226,10 +225,9 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
         final ProgressDialog dialog = new ProgressDialog(curr_context);
         dialog.setMessage("Please wait...");
         dialog.show();
-        RequestQueue requestQueue = Volley.newRequestQueue(curr_context);
 
         StringRequest postRequest = new StringRequest(Request.Method.POST,
-                String.format("%s%s","http://blog.service.example/api/","/BookMark"),
+                String.format("%s%s","https://blog.service.example/api/","/BookMark"),
                 new Response.Listener<String>()
                 {
                     @Override
@@ -256,6 +254,13 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
                     {
                         dialog.dismiss();
                         Log.e("Volley","Error");
+                        // the server kept the old state: so does the row
+                        for (Blog blog : arrappliedjob) {
+                            if (blog.getBlogId().equals(BlogId)) {
+                                blog.setBookMark(!blog.isBookMark());
+                            }
+                        }
+                        notifyDataSetChanged();
                     }
                 }
         ) {
@@ -273,6 +278,6 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
         int socketTimeout = 20000;
         RetryPolicy policy = new DefaultRetryPolicy(socketTimeout, 0, 0.0f);
         postRequest.setRetryPolicy(policy);
-        requestQueue.add(postRequest);
+        VolleySingleton.getInstance().addToRequestQueue(postRequest);
     }
 }

@@ -7,6 +7,9 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
+import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
+
+import java.util.List;
 
 /**
  * Small helpers shared by the adapters. The two notification calls send the same texts as the
@@ -17,6 +20,17 @@ public class AppUtils {
 
     public static boolean isNull(Object object) {
         return object == null;
+    }
+
+    /** Puts back the flag a tap set on the rows of a post (blogId) or of a writer (userId) when its request fails. */
+    public static void revertFlags(List<Post_List_Data> posts, String blogId, String userId, boolean state) {
+        for (Post_List_Data post : posts) {
+            if (post.getBlogId().equals(blogId)) {
+                post.setIsBookmarked(state);
+            } else if (post.getUserId().equals(userId)) {
+                post.setIsFollowed(state);
+            }
+        }
     }
 
     /**

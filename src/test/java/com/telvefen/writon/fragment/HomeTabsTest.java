@@ -30,6 +30,7 @@ import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -95,6 +96,7 @@ public class HomeTabsTest {
     }
 
     private View card(int tab, String title) {
+        TestSupport.idleUntil(() -> titles(tab).contains(title), 5_000);
         RecyclerView list = list(tab);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (((TextView) list.getChildAt(i).findViewById(R.id.TVTitle)).getText().toString().equals(title)) {
@@ -213,14 +215,81 @@ public class HomeTabsTest {
 
         View followed = card(2, "Review: The Quiet Sea");
         followed.findViewById(R.id.IVBookmarked).performClick();
-        assertTrue(TestSupport.idleUntil(() -> stub.store().isBookmarked("7", "204"), 10_000));
+        assertTrue(TestSupport.idleUntil(() -> stub.store().isBookmarked("7", "204") && stub.store().notifications().size() == 6, 10_000));
+        // an unfollow tells no one; following again does
         followed.findViewById(R.id.TVFollow).performClick();
         assertTrue(TestSupport.idleUntil(() -> !stub.store().isFollowing("7", "8"), 10_000));
+        TestSupport.idleUntil(() -> false, 300);
+        assertEquals(6, stub.store().notifications().size());
+        followed.findViewById(R.id.TVFollow).performClick();
+        assertTrue(TestSupport.idleUntil(() -> stub.store().isFollowing("7", "8") && stub.store().notifications().size() == 8, 10_000));
 
-        // bookmarks notify (single and multi from both adapters), the TopRated follow and the TopFollowers unfollow too
-        assertTrue(TestSupport.idleUntil(() -> stub.store().notifications().size() >= 8, 10_000));
+        // one-user notifications go to the card's writer and name its post; many-user ones come from user 7
+        List<String> writers = new ArrayList<>();
         for (Map<String, String> notification : stub.store().notifications()) {
-            assertEquals("7", notification.get("id"));
+            if (notification.get("endpoint").equals("fcm_noti_single.php")) {
+                writers.add(notification.get("id"));
+            } else {
+                assertEquals("7", notification.get("id"));
+            }
+        }
+        Collections.sort(writers);
+        assertEquals(Arrays.asList("8", "8", "9", "9"), writers);
+        assertTrue(stub.store().notifications().stream().anyMatch(n -> "Review: The Quiet Sea has been bookmarked by Asha Rao".equals(n.get("tp"))));
+    }
+
+    @Test
+    public void followedCardGoesBackWhenTheServerCannotBeReached() throws Exception {
+        View card = card(2, "Haiku for the North");
+        TestSupport.stopStub();
+        card.findViewById(R.id.TVFollow).performClick();
+        card.findViewById(R.id.IVBookmarked).performClick();
+        assertEquals("UN FOLLOW", ((TextView) card.findViewById(R.id.TVFollow)).getText().toString());
+        assertTrue(TestSupport.idleUntil(() -> "FOLLOW".equals(((TextView) card(2, "Haiku for the North").findViewById(R.id.TVFollow)).getText().toString()), 10_000));
+        assertEquals(R.drawable.unbookmark, shadowOf(((ImageView) card(2, "Haiku for the North").findViewById(R.id.IVBookmarked)).getDrawable()).getCreatedFromResId());
+    }
+
+    /** A cached post as the bind code allows it: no flags, no rating count, no descriptions. */
+    private void cacheBare(String blogId, String writerId, String title) {
+        off(() -> {
+            Post_List_Data post = dao.getBlogDetailsTest("201");
+            post.setId(0);
+            post.setBlogId(blogId);
+            post.setUserId(writerId);
+            post.setTitle(title);
+            post.setIsBookmarked(null);
+            post.setIsRated(null);
+            post.setIsFollowed(null);
+            post.setRatingCount(null);
+            post.setLongDescription(null);
+            post.setShortDescription(null);
+            dao.insertBlog(post);
+            return null;
+        });
+    }
+
+    @Test
+    public void latestAndTrendingCardsOfABarePostTakeEachTap() {
+        cacheBare("208", "10", "Untitled Draft");
+        cacheBare("209", "11", "Second Draft");
+        String[] titles = {"Untitled Draft", "Second Draft"};
+        String[] blogIds = {"208", "209"};
+        for (int tab = 0; tab < 2; tab++) {
+            final int shown = tab;
+            final String title = titles[tab];
+            View card = card(tab, title);
+            card.findViewById(R.id.TVFollow).performClick();
+            assertEquals("UN FOLLOW", ((TextView) card.findViewById(R.id.TVFollow)).getText().toString());
+            card.findViewById(R.id.ll_rating).performClick();
+            assertTrue(TestSupport.idleUntil(() -> Integer.valueOf(1).equals(cached(blogIds[shown]).getRatingCount()), 10_000));
+            // two taps in a row bookmark and then unbookmark
+            card = card(tab, title);
+            card.findViewById(R.id.IVBookmarked).performClick();
+            card.findViewById(R.id.IVBookmarked).performClick();
+            assertEquals(R.drawable.bookmarkblue, shadowOf(((ImageView) card.findViewById(R.id.IVBookmarked)).getDrawable()).getCreatedFromResId());
+            card.findViewById(R.id.img_Option).performClick();
+            choose("Share");
+            assertTrue(shadowOf(home).getNextStartedActivity().getStringExtra(Intent.EXTRA_TEXT).startsWith("\"" + title + "\""));
         }
     }
 }

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,10 @@ import com.telvefen.writon.TestSupport;
 import com.telvefen.writon.adapter.BookmarksBlogAdapter;
 import com.telvefen.writon.classes.dao.OtherUserDao;
 import com.telvefen.writon.classes.roomdataclasses.BookMark_List_Data;
+import com.telvefen.writon.classes.view_model.OUD_Viewmodel;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -81,6 +85,30 @@ public class UnhostedPartsTest {
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.IVBookmarked).performClick();
         assertTrue(TestSupport.idleUntil(() -> marks().size() == 1 && !stub.store().isBookmarked("7", "202"), 10_000));
         assertEquals("205", marks().get(0).getBlogId());
+    }
+
+    @Test
+    public void bookmarkCardWithoutFlagsOrRatingCountTakesEachTap() {
+        assertTrue(TestSupport.idleUntil(() -> off(() -> dao.getBlogDetailsTest("205")) != null, 10_000));
+        BookMark_List_Data bare = off(() -> new BookMark_List_Data(dao.getBlogDetailsTest("205")));
+        bare.setIsBookmarked(null);
+        bare.setIsRated(null);
+        bare.setIsFollowed(null);
+        bare.setRatingCount(null);
+        RecyclerView list = new RecyclerView(home);
+        list.setLayoutManager(new LinearLayoutManager(home));
+        list.setAdapter(new BookmarksBlogAdapter(home, home, new ArrayList<>(Collections.singletonList(bare)),
+                ViewModelProviders.of(home).get(OUD_Viewmodel.class)));
+        home.addContentView(list, new ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT));
+        assertTrue(TestSupport.idleUntil(() -> list.getChildCount() == 1, 10_000));
+
+        View card = list.getChildAt(0);
+        card.findViewById(R.id.TVFollow).performClick();
+        assertEquals("UN FOLLOW", ((TextView) card.findViewById(R.id.TVFollow)).getText().toString());
+        card.findViewById(R.id.ll_rating).performClick();
+        assertEquals(Integer.valueOf(1), bare.getRatingCount());
+        card.findViewById(R.id.IVBookmarked).performClick();
+        assertTrue(TestSupport.idleUntil(() -> off(() -> dao.getBlogDetailsTest("205")).getIsBookmarked(), 10_000));
     }
 
     @Test
