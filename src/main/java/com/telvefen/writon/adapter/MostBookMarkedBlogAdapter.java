@@ -36,6 +36,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.AppUtils;
 import com.telvefen.writon.utils.VolleySingleton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -309,12 +310,7 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
             public void onErrorResponse(VolleyError error) {
                 dialog.dismiss();
                 Log.e("Volley", "Error");
-                // the server kept the old state: so does the row
-                for (Blog blog : arrappliedjob) {
-                    if (blog.getBlogId().equals(BlogID)) {
-                        blog.setBookMark(!blog.isBookMark());
-                    }
-                }
+                AppUtils.revertBookMark(arrappliedjob, BlogID);
                 notifyDataSetChanged();
             }
         }) {

@@ -52,11 +52,6 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
     private Context curr_context;
     private ArrayList<Post_List_Data> arrappliedjob;
     private SharedPreferences preferences;
-    /**
-     * bTitle and username are overwritten on every bind, so they hold the last bound row's values.
-     * The click handlers read the clicked row itself instead.
-     */
-    private String bTitle, username;
     private User userData;
     /**
      * This reads the same preference store as userData but through the application context.
@@ -94,8 +89,6 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
     public void onBindViewHolder(ImagecategoryViewHolder holder, int i) {
         System.out.println("Entering onbind");
         Post_List_Data post_list_data = arrappliedjob.get(i);
-        bTitle = post_list_data.getTitle();
-        username = post_list_data.getUserName();
         // Example: category "Poetry", sub-category "Haiku" and language "English" give "Poetry,
         // Haiku (English)". A null part prints as "null".
         holder.TVCategory.setText(String.format("%s, %s (%s)", post_list_data.getCategory(), post_list_data.getSubCat(), post_list_data.getLanguage()));

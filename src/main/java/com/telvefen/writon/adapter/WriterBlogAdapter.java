@@ -36,6 +36,7 @@ import com.telvefen.writon.ShowBlog;
 import com.telvefen.writon.fragment.Home_Fragment2;
 import com.telvefen.writon.model.AvtarUtil;
 import com.telvefen.writon.model.Blog;
+import com.telvefen.writon.utils.AppUtils;
 import com.telvefen.writon.utils.VolleySingleton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -254,12 +255,7 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
                     {
                         dialog.dismiss();
                         Log.e("Volley","Error");
-                        // the server kept the old state: so does the row
-                        for (Blog blog : arrappliedjob) {
-                            if (blog.getBlogId().equals(BlogId)) {
-                                blog.setBookMark(!blog.isBookMark());
-                            }
-                        }
+                        AppUtils.revertBookMark(arrappliedjob, BlogId);
                         notifyDataSetChanged();
                     }
                 }

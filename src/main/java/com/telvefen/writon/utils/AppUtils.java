@@ -8,6 +8,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.telvefen.writon.classes.roomdataclasses.Post_List_Data;
+import com.telvefen.writon.model.Blog;
 
 import java.util.List;
 
@@ -20,6 +21,15 @@ public class AppUtils {
 
     public static boolean isNull(Object object) {
         return object == null;
+    }
+
+    /** Puts back the bookmark a tap toggled on a post's rows when its request fails: the server kept the old state. */
+    public static void revertBookMark(List<Blog> blogs, String blogId) {
+        for (Blog blog : blogs) {
+            if (blog.getBlogId().equals(blogId)) {
+                blog.setBookMark(!blog.isBookMark());
+            }
+        }
     }
 
     /** Puts back the flag a tap set on the rows of a post (blogId) or of a writer (userId) when its request fails. */
