@@ -173,25 +173,25 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
 
         public ImagecategoryViewHolder(View itemView) {
             super(itemView);
-            Username = (TextView) itemView.findViewById(R.id.name);
-            TVTitle = (TextView) itemView.findViewById(R.id.TVTitle);
-            TVShortDesc = (TextView) itemView.findViewById(R.id.TVShortDesc);
-            TVCategory = (TextView) itemView.findViewById(R.id.TVCategory);
+            Username = itemView.findViewById(R.id.name);
+            TVTitle = itemView.findViewById(R.id.TVTitle);
+            TVShortDesc = itemView.findViewById(R.id.TVShortDesc);
+            TVCategory = itemView.findViewById(R.id.TVCategory);
 
-            IVBookmarked = (ImageView) itemView.findViewById(R.id.IVBookmarked);
-            TVViewCount = (TextView) itemView.findViewById(R.id.TVViewCount);
-            TVbookmarkCount = (TextView) itemView.findViewById(R.id.TVbookmarkCount);
-            TVCommentCount = (TextView) itemView.findViewById(R.id.TVCommentCount);
-            TVRating = (TextView) itemView.findViewById(R.id.TVRating);
-            TVFollow = (TextView) itemView.findViewById(R.id.TVFollow);
-            list_image = (CircleImageView) itemView.findViewById(R.id.list_image);
-            img_Option = (ImageView) itemView.findViewById(R.id.img_Option);
-            tv_user_followers_count = (TextView) itemView.findViewById(R.id.tv_user_followers_count);
-            ll_FArrow = (LinearLayout) itemView.findViewById(R.id.ll_FArrow);
-            ll_rating = (LinearLayout) itemView.findViewById(R.id.ll_rating);
-            iv_rating = (ImageView) itemView.findViewById(R.id.iv_rating);
+            IVBookmarked = itemView.findViewById(R.id.IVBookmarked);
+            TVViewCount = itemView.findViewById(R.id.TVViewCount);
+            TVbookmarkCount = itemView.findViewById(R.id.TVbookmarkCount);
+            TVCommentCount = itemView.findViewById(R.id.TVCommentCount);
+            TVRating = itemView.findViewById(R.id.TVRating);
+            TVFollow = itemView.findViewById(R.id.TVFollow);
+            list_image = itemView.findViewById(R.id.list_image);
+            img_Option = itemView.findViewById(R.id.img_Option);
+            tv_user_followers_count = itemView.findViewById(R.id.tv_user_followers_count);
+            ll_FArrow = itemView.findViewById(R.id.ll_FArrow);
+            ll_rating = itemView.findViewById(R.id.ll_rating);
+            iv_rating = itemView.findViewById(R.id.iv_rating);
 
-            LLContent = (LinearLayout) itemView.findViewById(R.id.LLContent);
+            LLContent = itemView.findViewById(R.id.LLContent);
 
             LLContent.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -300,18 +300,18 @@ public class BookmarksBlogAdapter extends RecyclerView.Adapter<BookmarksBlogAdap
                     // go to updateRateRoom. A missing count or flag means no ratings yet.
                     int currentRating = blog.getRatingCount() != null ? blog.getRatingCount() : 0;
                     if (Boolean.TRUE.equals(blog.getIsRated())) {
-                        Integer itemp = currentRating - 1;
-                        blog.setRatingCount(itemp);
+                        Integer ratingCount = currentRating - 1;
+                        blog.setRatingCount(ratingCount);
                         blog.setIsRated(false);
-                        oud_Viewmodel.updateRateRoom(blog.getBlogId(), false, itemp, blog.getUserId(), blog.getUserName(), blog.getTitle());
+                        oud_Viewmodel.updateRateRoom(blog.getBlogId(), false, ratingCount, blog.getUserId(), blog.getUserName(), blog.getTitle());
                         iv_rating.setImageResource(R.drawable.starblue);
 
 
                     } else {
-                        Integer itemp = currentRating + 1;
-                        blog.setRatingCount(itemp);
+                        Integer ratingCount = currentRating + 1;
+                        blog.setRatingCount(ratingCount);
                         blog.setIsRated(true);
-                        oud_Viewmodel.updateRateRoom(blog.getBlogId(), true, itemp, blog.getUserId(), blog.getUserName(), blog.getTitle());
+                        oud_Viewmodel.updateRateRoom(blog.getBlogId(), true, ratingCount, blog.getUserId(), blog.getUserName(), blog.getTitle());
                         iv_rating.setImageResource(R.drawable.staryellow);
 
 

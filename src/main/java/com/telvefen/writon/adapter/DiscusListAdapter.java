@@ -35,7 +35,7 @@ import org.json.JSONObject;
  * Lists the comments of a blog and lets the author of a comment delete it. The list is held by
  * reference, so removals here also change the caller's list.
  */
-public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.adapter.DiscusListAdapter.ImagecategoryViewHolder> {
+public class DiscusListAdapter extends RecyclerView.Adapter<DiscusListAdapter.ImagecategoryViewHolder> {
     private ArrayList<BlogComment> arrappliedjob;
     private Typeface tf;
     private Activity curr_activity;
@@ -53,12 +53,12 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
     }
 
     @Override
-    public com.telvefen.writon.adapter.DiscusListAdapter.ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DiscusListAdapter.ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.discusitemitem, parent, false);
         // The logged-in user is read again for each new holder and kept for the bind step.
         userData = WritOnPreference.getInstance(curr_context).getUserDetails();
-        return new com.telvefen.writon.adapter.DiscusListAdapter.ImagecategoryViewHolder(itemView);
+        return new DiscusListAdapter.ImagecategoryViewHolder(itemView);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
     }
 
     @Override
-    public void onBindViewHolder(final com.telvefen.writon.adapter.DiscusListAdapter.ImagecategoryViewHolder holder, int position) {
+    public void onBindViewHolder(final DiscusListAdapter.ImagecategoryViewHolder holder, int position) {
         System.out.println("Entering onbind");
         BlogComment blogComment = arrappliedjob.get(position);
         holder.TVComment.setText(blogComment.getComment());
@@ -98,16 +98,16 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
 
         public ImagecategoryViewHolder(View itemView) {
             super(itemView);
-            TVUsername =  (TextView) itemView.findViewById(R.id.TVUsername);
+            TVUsername =  itemView.findViewById(R.id.TVUsername);
 
 
-            TVComment=(TextView)itemView.findViewById(R.id.TVComment);
+            TVComment=itemView.findViewById(R.id.TVComment);
             TVComment.setTypeface(tf);
 
-            TVTime=(TextView)itemView.findViewById(R.id.TVTime);
+            TVTime=itemView.findViewById(R.id.TVTime);
             TVTime.setTypeface(tf);
-            IMOption =(ImageView)itemView.findViewById(R.id.IMOptionD);
-            TVUsername=(TextView)itemView.findViewById(R.id.TVUsername);
+            IMOption =itemView.findViewById(R.id.IMOptionD);
+            TVUsername=itemView.findViewById(R.id.TVUsername);
             TVUsername.setTypeface(tf);
             IMOption.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -164,11 +164,11 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
 
         SmartPostWebRequest new_request = new SmartPostWebRequest("https://www.blogsite.example/api/v1/delete-comment", curr_activity, false, params, new OnResponseListener() {
             @Override
-            public ArrayList<Blog> onSuccess(Object obj) {
+            public ArrayList<Blog> onSuccess(Object response) {
 
                 JSONObject jobj = null;
                 try {
-                    jobj = new JSONObject(obj.toString());
+                    jobj = new JSONObject(response.toString());
 
                     // A missing "success" or "message" key throws JSONException, which is caught,
                     // so no toast is shown. The server's message is shown whether the delete
@@ -189,7 +189,7 @@ public class DiscusListAdapter extends RecyclerView.Adapter<com.telvefen.writon.
             }
 
             @Override
-            public void onError(VolleyError obj) {
+            public void onError(VolleyError error) {
                 Log.d("","");
 
             }

@@ -53,7 +53,7 @@ public class LatestBlogAdapter extends RecyclerView.Adapter<LatestBlogAdapter.Im
         this.curr_activity = activity;
         this.curr_context = context;
         this.arrappliedjob = jobList;
-        this.preferences = curr_activity.getSharedPreferences("mPrefs", 0);
+        this.preferences = curr_activity.getSharedPreferences("mPrefs", Context.MODE_PRIVATE);
         userData = WritOnPreference.getInstance(context).getUserDetails();
         // The context must be a FragmentActivity or this cast throws. The ViewModel is scoped to
         // that activity, so other screens in it share the same instance and its bookmark and

@@ -71,26 +71,26 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
         public ImagecategoryViewHolder(View view)
         {
             super(view);
-            Username = (TextView) view.findViewById(R.id.name);
+            Username = view.findViewById(R.id.name);
             Username.setTypeface(tf);
-            Title = (TextView) view.findViewById(R.id.name2);
+            Title = view.findViewById(R.id.name2);
             Title.setTypeface(tf);
-            ShortDesc = (TextView) view.findViewById(R.id.name3);
+            ShortDesc = view.findViewById(R.id.name3);
             ShortDesc.setTypeface(tf);
-            category = (TextView) view.findViewById(R.id.category);
+            category = view.findViewById(R.id.category);
             category.setTypeface(tf);
-            blogType = (TextView) view.findViewById(R.id.blogType);
+            blogType = view.findViewById(R.id.blogType);
             blogType.setTypeface(tf);
 
-            IVBookmarked = (ImageView) view.findViewById(R.id.IVBookmarked);
-            TVbookmarkCount = (TextView) view.findViewById(R.id.TVbookmarkCount);
-            TVCommentCount = (TextView) view.findViewById(R.id.TVCommentCount);
-            TVRating = (TextView) view.findViewById(R.id.TVRating);
+            IVBookmarked = view.findViewById(R.id.IVBookmarked);
+            TVbookmarkCount = view.findViewById(R.id.TVbookmarkCount);
+            TVCommentCount = view.findViewById(R.id.TVCommentCount);
+            TVRating = view.findViewById(R.id.TVRating);
 
-            drawer = (ImageView) view.findViewById(R.id.drawer);
-            IVProgileImage = (CircleImageView)view.findViewById(R.id.IVProgileImage);
-            LLContent = (LinearLayout)view.findViewById(R.id.LLContent);
-            right_arrow = (ImageView) view.findViewById(R.id.right_arrow);
+            drawer = view.findViewById(R.id.drawer);
+            IVProgileImage = view.findViewById(R.id.IVProgileImage);
+            LLContent = view.findViewById(R.id.LLContent);
+            right_arrow = view.findViewById(R.id.right_arrow);
 
             LLContent.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -178,8 +178,7 @@ public class MostBookMarkedBlogAdapter extends RecyclerView.Adapter<MostBookMark
     public MostBookMarkedBlogAdapter.ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
     {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.mostbookmarked, parent, false);
-        MostBookMarkedBlogAdapter.ImagecategoryViewHolder viewHolder = new MostBookMarkedBlogAdapter.ImagecategoryViewHolder(view);
-        return viewHolder;
+        return new MostBookMarkedBlogAdapter.ImagecategoryViewHolder(view);
     }
 
     @Override

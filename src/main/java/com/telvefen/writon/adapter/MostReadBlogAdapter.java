@@ -101,17 +101,17 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
             blogType = view.findViewById(R.id.blogType);
             blogType.setTypeface(tf);
 
-            IVBookmarked = (ImageView) view.findViewById(R.id.IVBookmarked);
+            IVBookmarked = view.findViewById(R.id.IVBookmarked);
 
-            TVbookmarkCount = (TextView) view.findViewById(R.id.TVbookmarkCount);
+            TVbookmarkCount = view.findViewById(R.id.TVbookmarkCount);
 
-            TVCommentCount = (TextView) view.findViewById(R.id.TVCommentCount);
+            TVCommentCount = view.findViewById(R.id.TVCommentCount);
 
-            TVRating = (TextView) view.findViewById(R.id.TVRating);
+            TVRating = view.findViewById(R.id.TVRating);
 
-            drawer = (ImageView) view.findViewById(R.id.drawer);
+            drawer = view.findViewById(R.id.drawer);
 
-            IVProgileImage = (CircleImageView) view.findViewById(R.id.IVProgileImage);
+            IVProgileImage = view.findViewById(R.id.IVProgileImage);
 
             right_arrow =view.findViewById(R.id.right_arrow);
 
@@ -205,8 +205,7 @@ public class MostReadBlogAdapter extends RecyclerView.Adapter<MostReadBlogAdapte
     @Override
     public ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View price_cardview = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_most_read_blog, parent,false);
-        ImagecategoryViewHolder imagecategoryViewHolder = new ImagecategoryViewHolder(price_cardview);
-        return imagecategoryViewHolder;
+        return new ImagecategoryViewHolder(price_cardview);
     }
 
     @Override

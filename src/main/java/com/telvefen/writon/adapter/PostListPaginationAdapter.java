@@ -359,12 +359,12 @@ public class PostListPaginationAdapter extends PagedListAdapter<Post_List_Data, 
         AlertDialog.Builder builder = new AlertDialog.Builder(curr_activity);
         builder.setCancelable(true);
         builder.setItems(content, new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialog, int x) {
-                if (content[x].equals("Report")) {
+            public void onClick(DialogInterface dialog, int which) {
+                if (content[which].equals("Report")) {
                     Intent intent = new Intent(curr_context, Report.class);
                     intent.putExtra("blogID", blogID);
                     curr_context.startActivity(intent);
-                } else if (content[x].equals("Share")) {
+                } else if (content[which].equals("Share")) {
                     share(shareContent);
                 }
 

@@ -77,24 +77,24 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
         public ImagecategoryViewHolder(View convertView)
         {
             super(convertView);
-            Username = (TextView) convertView.findViewById(R.id.name);
+            Username = convertView.findViewById(R.id.name);
             Username.setTypeface(tf);
-            Title = (TextView) convertView.findViewById(R.id.name2);
+            Title = convertView.findViewById(R.id.name2);
             Title.setTypeface(tf);
-            ShortDesc = (TextView) convertView.findViewById(R.id.name3);
+            ShortDesc = convertView.findViewById(R.id.name3);
             ShortDesc.setTypeface(tf);
-            category = (TextView) convertView.findViewById(R.id.category);
+            category = convertView.findViewById(R.id.category);
             category.setTypeface(tf);
-            blogType = (TextView) convertView.findViewById(R.id.blogType);
+            blogType = convertView.findViewById(R.id.blogType);
             blogType.setTypeface(tf);
             blogType.setText("Reviews");
 
-            IVBookmarked = (ImageView) convertView.findViewById(R.id.IVBookmarked);
-            TVbookmarkCount = (TextView) convertView.findViewById(R.id.TVbookmarkCount);
-            TVCommentCount = (TextView) convertView.findViewById(R.id.TVCommentCount);
-            TVRating = (TextView) convertView.findViewById(R.id.TVRating);
-            right_arrow = (ImageView) convertView.findViewById(R.id.right_arrow);
-            LLContent = (LinearLayout) convertView.findViewById(R.id.LLContent);
+            IVBookmarked = convertView.findViewById(R.id.IVBookmarked);
+            TVbookmarkCount = convertView.findViewById(R.id.TVbookmarkCount);
+            TVCommentCount = convertView.findViewById(R.id.TVCommentCount);
+            TVRating = convertView.findViewById(R.id.TVRating);
+            right_arrow = convertView.findViewById(R.id.right_arrow);
+            LLContent = convertView.findViewById(R.id.LLContent);
             LLContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -105,8 +105,8 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
                 }
             });
 
-            drawer = (ImageView) convertView.findViewById(R.id.drawer);
-            IVProgileImage = (CircleImageView) convertView.findViewById(R.id.IVProgileImage);
+            drawer = convertView.findViewById(R.id.drawer);
+            IVProgileImage = convertView.findViewById(R.id.IVProgileImage);
             drawer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -262,8 +262,7 @@ public class ReviewsBlogAdapter extends RecyclerView.Adapter<ReviewsBlogAdapter.
         progressDialog.show();
         String url;
         url = new StringBuilder().append("https://api.sample-host.example/api/").append("/BookMark").toString();
-        final String finalUrl = url;
-        StringRequest request = new StringRequest(Request.Method.POST, finalUrl, new Response.Listener<String>() {
+        StringRequest request = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
                 progressDialog.dismiss();

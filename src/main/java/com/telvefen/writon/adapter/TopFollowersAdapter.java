@@ -158,27 +158,27 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
 
         public ImagecategoryViewHolder(final View view) {
             super(view);
-            this.TVHeader1 = (TextView) view.findViewById(R.id.TVHeader1);
+            this.TVHeader1 = view.findViewById(R.id.TVHeader1);
             // Every card carries the same fixed header text.
             this.TVHeader1.setText("TOP FOLLOWERS");
-            this.Username = (TextView) view.findViewById(R.id.name);
+            this.Username = view.findViewById(R.id.name);
             Username.setTypeface(tf);
-            this.TVTitle = (TextView) view.findViewById(R.id.TVTitle);
+            this.TVTitle = view.findViewById(R.id.TVTitle);
             TVTitle.setTypeface(tf);
-            this.TVShortDesc = (TextView) view.findViewById(R.id.TVShortDesc);
+            this.TVShortDesc = view.findViewById(R.id.TVShortDesc);
             TVShortDesc.setTypeface(tf);
-            this.TVCategory = (TextView) view.findViewById(R.id.TVCategory);
+            this.TVCategory = view.findViewById(R.id.TVCategory);
             TVCategory.setTypeface(tf);
-            this.IVBookmarked = (ImageView) view.findViewById(R.id.IVBookmarked);
-            this.TVViewCount = (TextView) view.findViewById(R.id.TVViewCount);
-            this.TVbookmarkCount = (TextView) view.findViewById(R.id.TVbookmarkCount);
-            this.TVCommentCount = (TextView) view.findViewById(R.id.TVCommentCount);
-            this.TVRating = (TextView) view.findViewById(R.id.TVRating);
-            this.tv_user_followers_count = (TextView) view.findViewById(R.id.tv_user_followers_count);
-            this.LLContent = (LinearLayout) view.findViewById(R.id.LLContent);
-            this.list_image = (CircleImageView) view.findViewById(R.id.list_image);
-            this.TVFollow = (TextView) view.findViewById(R.id.TVFollow);
-            this.img_Option = (ImageView) view.findViewById(R.id.img_Option);
+            this.IVBookmarked = view.findViewById(R.id.IVBookmarked);
+            this.TVViewCount = view.findViewById(R.id.TVViewCount);
+            this.TVbookmarkCount = view.findViewById(R.id.TVbookmarkCount);
+            this.TVCommentCount = view.findViewById(R.id.TVCommentCount);
+            this.TVRating = view.findViewById(R.id.TVRating);
+            this.tv_user_followers_count = view.findViewById(R.id.tv_user_followers_count);
+            this.LLContent = view.findViewById(R.id.LLContent);
+            this.list_image = view.findViewById(R.id.list_image);
+            this.TVFollow = view.findViewById(R.id.TVFollow);
+            this.img_Option = view.findViewById(R.id.img_Option);
             LLContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -319,13 +319,13 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         HashMap<String, String> map = new HashMap<>();
         map.put("blogid", blogid);
         map.put("userid", id);
-        SmartPostWebRequest smartPostWebRequest1 = new SmartPostWebRequest("https://app.example/api/v1/bookmark", curr_activity, false, map, new OnResponseListener() {
+        SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/bookmark", curr_activity, false, map, new OnResponseListener() {
             @Override
-            public ArrayList<Blog> onSuccess(Object o) {
+            public ArrayList<Blog> onSuccess(Object response) {
                 try {
-                    JSONObject object = new JSONObject(o.toString());
-                    Integer integer = object.getInt("success");
-                    if (integer == 1) {
+                    JSONObject object = new JSONObject(response.toString());
+                    Integer status = object.getInt("success");
+                    if (status == 1) {
                         String announcements = object.getString("message");
                         Toast.makeText(curr_activity, announcements, Toast.LENGTH_LONG).show();
                     } else {
@@ -347,7 +347,7 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         });
         // The request goes on the shared Volley queue and this method returns at once, without
         // waiting for the server.
-        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest1);
+        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
 
     }
 
@@ -357,11 +357,11 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         map.put("userid", id);
         SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/unbookmark", curr_activity, false, map, new OnResponseListener() {
             @Override
-            public ArrayList<Blog> onSuccess(Object o) {
+            public ArrayList<Blog> onSuccess(Object response) {
                 try {
-                    JSONObject object = new JSONObject(o.toString());
-                    Integer integer = object.getInt("success");
-                    if (integer == 1) {
+                    JSONObject object = new JSONObject(response.toString());
+                    Integer status = object.getInt("success");
+                    if (status == 1) {
                         String announcements = object.getString("message");
                         Toast.makeText(curr_activity, announcements, Toast.LENGTH_LONG).show();
                     } else {
@@ -391,13 +391,13 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         HashMap<String, String> map = new HashMap<>();
         map.put("FollowerID", id);
         map.put("UserID", username);
-        SmartPostWebRequest smartPostWebRequest2 = new SmartPostWebRequest("https://app.example/api/v1/follow", curr_activity, false, map, new OnResponseListener() {
+        SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/follow", curr_activity, false, map, new OnResponseListener() {
             @Override
-            public ArrayList<Blog> onSuccess(Object o) {
+            public ArrayList<Blog> onSuccess(Object response) {
                 try {
-                    JSONObject object = new JSONObject(o.toString());
-                    Integer integer = object.getInt("success");
-                    if (integer == 1) {
+                    JSONObject object = new JSONObject(response.toString());
+                    Integer status = object.getInt("success");
+                    if (status == 1) {
                         String announcements = object.getString("message");
                         Toast.makeText(curr_activity, announcements, Toast.LENGTH_LONG).show();
                     } else {
@@ -417,20 +417,20 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                 notifyDataSetChanged();
             }
         });
-        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest2);
+        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
     }
 
     private void unFollowUser(String id, String username) {
         HashMap<String, String> map = new HashMap<>();
         map.put("FollowerID", id);
         map.put("UserID", username);
-        SmartPostWebRequest smartPostWebRequest3 = new SmartPostWebRequest("https://app.example/api/v1/unfollow", curr_activity, false, map, new OnResponseListener() {
+        SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/unfollow", curr_activity, false, map, new OnResponseListener() {
             @Override
-            public ArrayList<Blog> onSuccess(Object o) {
+            public ArrayList<Blog> onSuccess(Object response) {
                 try {
-                    JSONObject object = new JSONObject(o.toString());
-                    Integer integer = object.getInt("success");
-                    if (integer == 1) {
+                    JSONObject object = new JSONObject(response.toString());
+                    Integer status = object.getInt("success");
+                    if (status == 1) {
                         String announcements = object.getString("message");
                         Toast.makeText(curr_activity, announcements, Toast.LENGTH_LONG).show();
                     } else {
@@ -450,7 +450,7 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
                 notifyDataSetChanged();
             }
         });
-        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest3);
+        VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
     }
 
 }

@@ -80,8 +80,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
     @Override
     public ImagecategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.blog_card, parent, false);
-        ImagecategoryViewHolder imagecategoryViewHolder = new ImagecategoryViewHolder(view);
-        return imagecategoryViewHolder;
+        return new ImagecategoryViewHolder(view);
     }
 
     @Override
@@ -502,8 +501,8 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                         blog_profile.putExtra("UserID", superheroes.getUserId());
                         curr_context.startActivity(blog_profile);
                     } else {
-                        Home_Fragment2 home_fragmen2 = new Home_Fragment2();
-                        ((Home_Activity) curr_activity).replaceFragment(home_fragmen2);
+                        Home_Fragment2 homeFragment2 = new Home_Fragment2();
+                        ((Home_Activity) curr_activity).replaceFragment(homeFragment2);
                     }
                 }
             });

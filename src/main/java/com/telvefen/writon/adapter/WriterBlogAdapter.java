@@ -113,22 +113,22 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
         CircleImageView IVProgileImage;
         public ImagecategoryViewHolder(final View itemView) {
             super(itemView);
-            Username=(TextView) itemView.findViewById(R.id.name);
+            Username=itemView.findViewById(R.id.name);
             Username.setTypeface(tf);
-            Title=(TextView) itemView.findViewById(R.id.name2);
+            Title=itemView.findViewById(R.id.name2);
             Title.setTypeface(tf);
-            ShortDesc=(TextView) itemView.findViewById(R.id.name3);
+            ShortDesc=itemView.findViewById(R.id.name3);
             ShortDesc.setTypeface(tf);
 
-            category=(TextView) itemView.findViewById(R.id.category);
+            category=itemView.findViewById(R.id.category);
             category.setTypeface(tf);
 
-            IVBookmarked=(ImageView) itemView.findViewById(R.id.IVBookmarked);
-            TVbookmarkCount=(TextView) itemView.findViewById(R.id.TVbookmarkCount);
-            TVCommentCount=(TextView) itemView.findViewById(R.id.TVCommentCount);
-            TVRating=(TextView) itemView.findViewById(R.id.TVRating);
+            IVBookmarked=itemView.findViewById(R.id.IVBookmarked);
+            TVbookmarkCount=itemView.findViewById(R.id.TVbookmarkCount);
+            TVCommentCount=itemView.findViewById(R.id.TVCommentCount);
+            TVRating=itemView.findViewById(R.id.TVRating);
 
-            LLContent = (LinearLayout)itemView.findViewById(R.id.LLContent);
+            LLContent = itemView.findViewById(R.id.LLContent);
             LLContent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -138,14 +138,13 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
                     curr_context.startActivity(i);
                 }
             });
-            drawer = (ImageView)itemView.findViewById(R.id.drawer);
-            IVProgileImage = (CircleImageView)itemView.findViewById(R.id.IVProgileImage);
+            drawer = itemView.findViewById(R.id.drawer);
+            IVProgileImage = itemView.findViewById(R.id.IVProgileImage);
             drawer.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     final Blog blog = arrappliedjob.get(getPosition());
-                    SharedPreferences prefs = preferences;
-                    String id = prefs.getString("UserId", "0");
+                    String id = preferences.getString("UserId", "0");
                     String shareText = String.format("\"%s\" by %s \n\n %s \n Read more %s @WritOn %s",blog.getTitle(),blog.getCreateBy(),Html.fromHtml(blog.getLongDescripton()),blog.getCategory(),"https://link.example/app");
                     if(!blog.getUserID().equals(id)){
                         String[] array = {"Report","Share"};
@@ -161,8 +160,7 @@ public class WriterBlogAdapter extends RecyclerView.Adapter<WriterBlogAdapter.Im
                 @Override
                 public void onClick(View view) {
                     final Blog blog = arrappliedjob.get(getPosition());
-                    SharedPreferences prefs = preferences;
-                    String id = prefs.getString("UserId", "0");
+                    String id = preferences.getString("UserId", "0");
                     if(!blog.getUserID().equals(id)){
                         Intent intent = new Intent(curr_context,Blog_Profile.class);
                         intent.putExtra("BlogObject",arrappliedjob.get(getPosition()));
