@@ -384,13 +384,10 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
     }
 
-    /**
-     * The parameter named username receives an id. It is sent as UserID.
-     */
-    private void followUser(String id, String username) {
+    private void followUser(String id, String userId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("FollowerID", id);
-        map.put("UserID", username);
+        map.put("UserID", userId);
         SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/follow", curr_activity, false, map, new OnResponseListener() {
             @Override
             public ArrayList<Blog> onSuccess(Object response) {
@@ -420,10 +417,10 @@ public class TopFollowersAdapter extends RecyclerView.Adapter<TopFollowersAdapte
         VolleySingleton.getInstance().addToRequestQueue(smartPostWebRequest);
     }
 
-    private void unFollowUser(String id, String username) {
+    private void unFollowUser(String id, String userId) {
         HashMap<String, String> map = new HashMap<>();
         map.put("FollowerID", id);
-        map.put("UserID", username);
+        map.put("UserID", userId);
         SmartPostWebRequest smartPostWebRequest = new SmartPostWebRequest("https://app.example/api/v1/unfollow", curr_activity, false, map, new OnResponseListener() {
             @Override
             public ArrayList<Blog> onSuccess(Object response) {

@@ -86,38 +86,38 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
     @Override
     public void onBindViewHolder(ImagecategoryViewHolder holder, int position) {
         System.out.println("Entering onbind");
-        Post_List_Data superheroes = arrappliedjob.get(position);
-        holder.TVTitle.setText(superheroes.getTitle());
+        Post_List_Data post = arrappliedjob.get(position);
+        holder.TVTitle.setText(post.getTitle());
         // These fields end up holding the last row bound, not the row that is clicked. The click
         // handlers store their own row's values again before they send any notification.
-        bTitle = superheroes.getTitle();
-        username = superheroes.getUserName();
-        holder.TVCategory.setText(superheroes.getCategory() + ", " + superheroes.getSubCat() + " (" + superheroes.getLanguage() + ")");
-        holder.Username.setText(superheroes.getUserName());
+        bTitle = post.getTitle();
+        username = post.getUserName();
+        holder.TVCategory.setText(post.getCategory() + ", " + post.getSubCat() + " (" + post.getLanguage() + ")");
+        holder.Username.setText(post.getUserName());
         // A null short description falls back to the long one. If that is also null,
         // String.valueOf turns it into the text "null".
-        if (superheroes.getShortDescription() != null) {
-            holder.TVShortDesc.setText(Html.fromHtml(String.valueOf(superheroes.getShortDescription())));
+        if (post.getShortDescription() != null) {
+            holder.TVShortDesc.setText(Html.fromHtml(String.valueOf(post.getShortDescription())));
         } else {
-            holder.TVShortDesc.setText(Html.fromHtml(String.valueOf(superheroes.getLongDescription())));
+            holder.TVShortDesc.setText(Html.fromHtml(String.valueOf(post.getLongDescription())));
         }
         // Both branches set the icon and the follow label because rows are recycled. Setting only
         // one state would leave the previous row's state showing.
-        if (Boolean.TRUE.equals(superheroes.getIsBookmarked())) {
+        if (Boolean.TRUE.equals(post.getIsBookmarked())) {
             holder.IVBookmarked.setImageResource(R.drawable.bookmarkyellow);
         } else {
             holder.IVBookmarked.setImageResource(R.drawable.bookmarkblue);
         }
-        if (Boolean.TRUE.equals(superheroes.getIsFollowed())) {
+        if (Boolean.TRUE.equals(post.getIsFollowed())) {
             holder.TVFollow.setText("UN FOLLOW");
         } else {
             holder.TVFollow.setText("FOLLOW");
         }
-        holder.TVViewCount.setText("" + superheroes.getViewCount());
-        holder.TVCommentCount.setText("" + superheroes.getCommentsCount());
-        holder.tv_user_followers_count.setText(superheroes.getUserFollowersCount() + " FOLLOWERS");
-        if (superheroes.getUserImage() != null) {
-            Picasso.get().load(superheroes.getUserImage()).placeholder(R.drawable.generic_male).into(holder.list_image);
+        holder.TVViewCount.setText("" + post.getViewCount());
+        holder.TVCommentCount.setText("" + post.getCommentsCount());
+        holder.tv_user_followers_count.setText(post.getUserFollowersCount() + " FOLLOWERS");
+        if (post.getUserImage() != null) {
+            Picasso.get().load(post.getUserImage()).placeholder(R.drawable.generic_male).into(holder.list_image);
         } else {
             holder.list_image.setImageResource(R.drawable.generic_male);
         }
@@ -132,7 +132,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
      * Menu actions are chosen by comparing the label text. A label changed in the options array
      * must also be changed here, or its tap does nothing.
      */
-    private void showPopupMenu(String[] listItem, String blog, String blogID) {
+    private void showPopupMenu(String[] listItem, String shareContent, String blogID) {
         AlertDialog.Builder builder1 = new AlertDialog.Builder(curr_activity);
         builder1.setCancelable(true);
 
@@ -144,7 +144,7 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
                     intent_report.putExtra("blogID", blogID);
                     curr_context.startActivity(intent_report);
                 } else if (listItem[which].equals("Share")) {
-                    share(blog);
+                    share(shareContent);
                 }
             }
         });
@@ -153,10 +153,10 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
         alert11.show();
     }
 
-    private void share(String blog) {
+    private void share(String shareContent) {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, blog);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, shareContent);
         sendIntent.setType("text/plain");
         curr_activity.startActivity(sendIntent);
     }
@@ -319,24 +319,24 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
 
     private void fcmNotify(String filter, String authorId) {
         User userDetails = WritOnPreference.getInstance(curr_context.getApplicationContext()).getUserDetails();
-        String primaryList = "";
-        // Only the "bookmark" and "follow" filters fill primaryList. Any other filter sends the
+        String query = "";
+        // Only the "bookmark" and "follow" filters fill query. Any other filter sends the
         // request with an empty "id=" value.
         switch (filter) {
             case "bookmark":
-                // primaryList carries the id plus the raw "&sp=" and "&tp=" separators, so sp and
+                // query carries the id plus the raw "&sp=" and "&tp=" separators, so sp and
                 // tp arrive as separate query parameters. Titles and names go through encodeParam
                 // so an "&" in them cannot start a new parameter. For example, the title "A&B" is
                 // sent as "A%26B".
-                primaryList = authorId + "&sp=your post is getting popular&tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
+                query = authorId + "&sp=your post is getting popular&tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
                 break;
 
             case "follow":
-                primaryList = authorId + "&sp=you are getting noticed&tp=" + encodeParam(userDetails.getUsername()) + " has started following you. Keep up your writing";
+                query = authorId + "&sp=you are getting noticed&tp=" + encodeParam(userDetails.getUsername()) + " has started following you. Keep up your writing";
                 break;
         }
         // Like the bookmark and follow requests, this uses the shared VolleySingleton queue.
-        String url = "https://www.blogapp.example/Mine/fcm_noti_single.php?id=" + primaryList;
+        String url = "https://www.blogapp.example/Mine/fcm_noti_single.php?id=" + query;
         System.out.println("Bookmark Notify: " + url);
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
             @Override
@@ -355,29 +355,29 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
     private void fcmNotifyAll(String filter) {
         User userDetails = WritOnPreference.getInstance(curr_context.getApplicationContext()).getUserDetails();
 
-        String primaryList = "";
+        String query = "";
 
         // Unlike fcmNotify, the id here is that of the user doing the action, read fresh from
         // preferences. "rate" is handled only in this method.
         switch (filter) {
             case "bookmark":
-                primaryList = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has bookmarked a post. &tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
+                query = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has bookmarked a post. &tp=" + encodeParam(bTitle) + " has been bookmarked by " + encodeParam(userDetails.getUsername());
                 break;
 
             case "follow":
                 // username must already hold the followed author's name. The follow click stores
                 // it before calling here.
-                primaryList = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has started following a new user. " + "&tp=" + encodeParam(userDetails.getUsername()) + " has started following " + encodeParam(username);
+                query = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has started following a new user. " + "&tp=" + encodeParam(userDetails.getUsername()) + " has started following " + encodeParam(username);
                 break;
 
             case "rate":
-                primaryList = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has rated a post. &tp=" + encodeParam(bTitle) + " has been rated by " + encodeParam(userDetails.getUsername());
+                query = userDetails.getId() + "&sp=" + encodeParam(userDetails.getUsername()) + " has rated a post. &tp=" + encodeParam(bTitle) + " has been rated by " + encodeParam(userDetails.getUsername());
                 break;
 
             default:
                 break;
         }
-        String url = "https://www.blogapp.example/Mine/fcm_noti_multiuser.php?id=" + primaryList;
+        String url = "https://www.blogapp.example/Mine/fcm_noti_multiuser.php?id=" + query;
         Log.i("FCM-Notify Single: ", url);
 
         StringRequest stringRequest = new StringRequest(Request.Method.GET, url, new Response.Listener<String>() {
@@ -491,14 +491,14 @@ public class TopRatedAdapter extends RecyclerView.Adapter<TopRatedAdapter.Imagec
             list_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    final Post_List_Data superheroes = arrappliedjob.get(getAdapterPosition());
+                    final Post_List_Data post = arrappliedjob.get(getAdapterPosition());
                     // Tapping another author's avatar opens their profile. Tapping your own swaps
                     // in Home_Fragment2, which requires curr_activity to be a Home_Activity or the
                     // cast throws.
-                    if (!superheroes.getUserId().equals(userData.getId())) {
+                    if (!post.getUserId().equals(userData.getId())) {
                         Intent blog_profile = new Intent(curr_context, Blog_Profile.class);
                         blog_profile.putExtra("BlogObject", (Parcelable) arrappliedjob.get(getAdapterPosition()));
-                        blog_profile.putExtra("UserID", superheroes.getUserId());
+                        blog_profile.putExtra("UserID", post.getUserId());
                         curr_context.startActivity(blog_profile);
                     } else {
                         Home_Fragment2 homeFragment2 = new Home_Fragment2();
