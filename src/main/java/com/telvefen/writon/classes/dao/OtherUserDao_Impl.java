@@ -28,39 +28,21 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Room DAO implementation over a single RoomDatabase. Each insertion adapter pairs one INSERT text
- * with a bind method for one table. Each shared statement holds one fixed UPDATE or DELETE whose
- * `?` parameters are filled by position, so the order of placeholders in each query is part of its
- * contract.
+ * Room implementation of OtherUserDao over the BlogList, BookMarkList, personalPostList and
+ * myWorld tables. Each insertion adapter pairs one INSERT text with a bind method for one table.
+ * Each shared statement holds one fixed UPDATE or DELETE whose `?` parameters are filled by
+ * position, so the order of placeholders in each query is part of its contract. Every write runs
+ * in its own transaction, so a failure rolls that call back completely.
  *
- * Room DAO for the BlogList table and the bookmark, personal-post and MyWorld tables. Every write
- * runs in its own transaction, so a failure rolls that call back completely.
- *
- * Room-backed OtherUserDao that exposes BlogList rows as live Rx streams, each sorted by a
- * different counter.
- *
- * Reads BlogList and myWorld rows into model objects. BlogList is exposed as a Flowable that
- * queries again on table changes; myWorld is read as a one-shot blocking list.
- *
- * Room DAO over the BlogList table. Both queries select every column under an alias equal to its
- * name and map each row into a Post_List_Data.
- *
- * Query methods that read blog details, counts and the bookmarked, followed and rated
- * status of a blog from the BlogList table.
- *
- * Room implementation of OtherUserDao. Each method returns a Flowable that reads a whole table
- * into a fresh list of rows and emits it again after each change to that table.
- *
- * This class maps rows of personalPostList into PersonalPost_List_Data objects. Every query here
- * observes only that table.
+ * Row reads select each column under an alias equal to its name and map each row into a fresh
+ * model object. The Flowable and LiveData reads query again after each change to the tables they
+ * observe; myWorld is read as a one-shot blocking list.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OtherUserDao_Impl implements OtherUserDao {
   /**
-   * Every query here runs against this database, and its table invalidation drives the Flowable.
-   * Database used to run both queries. Its invalidation tracker also drives the LiveData refresh
-   * in getRecentRead.
-   * Every query runs through this database, and it also tracks table changes for the Flowables.
+   * Every query runs through this database. Its invalidation tracker drives the Flowable and
+   * LiveData refreshes.
    */
   private final RoomDatabase __db;
 
@@ -1185,7 +1167,7 @@ public final class OtherUserDao_Impl implements OtherUserDao {
   }
 
   /**
-   * Matches rows by the blogId string. The two deletes below match by the numeric id instead.
+   * Matches rows by the blogId string. The two deletes below match the same column by a number.
    */
   @Override
   public void deleteBookmarkedPost(final String blogId) {
@@ -1986,39 +1968,36 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             } else {
               _tmp = _cursor.getInt(_cursorIndexOfIsRated);
             }
-            final Integer _tmp_1 = _tmp;
-            if (_tmp_1 == null) {
+            if (_tmp == null) {
               _tmpIsRated = null;
             } else {
-              _tmpIsRated = _tmp_1 != 0;
+              _tmpIsRated = _tmp != 0;
             }
             _item.setIsRated(_tmpIsRated);
             final Boolean _tmpIsBookmarked;
-            final Integer _tmp_2;
+            final Integer _tmp_1;
             if (_cursor.isNull(_cursorIndexOfIsBookmarked)) {
-              _tmp_2 = null;
+              _tmp_1 = null;
             } else {
-              _tmp_2 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
             }
-            final Integer _tmp_3 = _tmp_2;
-            if (_tmp_3 == null) {
+            if (_tmp_1 == null) {
               _tmpIsBookmarked = null;
             } else {
-              _tmpIsBookmarked = _tmp_3 != 0;
+              _tmpIsBookmarked = _tmp_1 != 0;
             }
             _item.setIsBookmarked(_tmpIsBookmarked);
             final Boolean _tmpIsFollowed;
-            final Integer _tmp_4;
+            final Integer _tmp_2;
             if (_cursor.isNull(_cursorIndexOfIsFollowed)) {
-              _tmp_4 = null;
+              _tmp_2 = null;
             } else {
-              _tmp_4 = _cursor.getInt(_cursorIndexOfIsFollowed);
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsFollowed);
             }
-            final Integer _tmp_5 = _tmp_4;
-            if (_tmp_5 == null) {
+            if (_tmp_2 == null) {
               _tmpIsFollowed = null;
             } else {
-              _tmpIsFollowed = _tmp_5 != 0;
+              _tmpIsFollowed = _tmp_2 != 0;
             }
             _item.setIsFollowed(_tmpIsFollowed);
             // The counters are boxed Integers for the same reason. Checking NULL first keeps a
@@ -2208,39 +2187,36 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             } else {
               _tmp = _cursor.getInt(_cursorIndexOfIsRated);
             }
-            final Integer _tmp_1 = _tmp;
-            if (_tmp_1 == null) {
+            if (_tmp == null) {
               _tmpIsRated = null;
             } else {
-              _tmpIsRated = _tmp_1 != 0;
+              _tmpIsRated = _tmp != 0;
             }
             _item.setIsRated(_tmpIsRated);
             final Boolean _tmpIsBookmarked;
-            final Integer _tmp_2;
+            final Integer _tmp_1;
             if (_cursor.isNull(_cursorIndexOfIsBookmarked)) {
-              _tmp_2 = null;
+              _tmp_1 = null;
             } else {
-              _tmp_2 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
             }
-            final Integer _tmp_3 = _tmp_2;
-            if (_tmp_3 == null) {
+            if (_tmp_1 == null) {
               _tmpIsBookmarked = null;
             } else {
-              _tmpIsBookmarked = _tmp_3 != 0;
+              _tmpIsBookmarked = _tmp_1 != 0;
             }
             _item.setIsBookmarked(_tmpIsBookmarked);
             final Boolean _tmpIsFollowed;
-            final Integer _tmp_4;
+            final Integer _tmp_2;
             if (_cursor.isNull(_cursorIndexOfIsFollowed)) {
-              _tmp_4 = null;
+              _tmp_2 = null;
             } else {
-              _tmp_4 = _cursor.getInt(_cursorIndexOfIsFollowed);
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsFollowed);
             }
-            final Integer _tmp_5 = _tmp_4;
-            if (_tmp_5 == null) {
+            if (_tmp_2 == null) {
               _tmpIsFollowed = null;
             } else {
-              _tmpIsFollowed = _tmp_5 != 0;
+              _tmpIsFollowed = _tmp_2 != 0;
             }
             _item.setIsFollowed(_tmpIsFollowed);
             // Counters stay null when the column is NULL, rather than defaulting to 0.
@@ -4311,29 +4287,29 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             // other value maps to true; for example, 2 reads as true. Reading through Integer
             // first keeps null apart from false.
             final Boolean _tmpIsRated;
-            final Integer _tmpIsRated1;
+            final Integer _tmp;
             if (_cursor.isNull(_cursorIndexOfIsRated)) {
-              _tmpIsRated1 = null;
+              _tmp = null;
             } else {
-              _tmpIsRated1 = _cursor.getInt(_cursorIndexOfIsRated);
+              _tmp = _cursor.getInt(_cursorIndexOfIsRated);
             }
-            if (_tmpIsRated1 == null) {
+            if (_tmp == null) {
               _tmpIsRated = null;
             } else {
-              _tmpIsRated = _tmpIsRated1 != 0;
+              _tmpIsRated = _tmp != 0;
             }
             _item.setIsRated(_tmpIsRated);
             final Boolean _tmpIsBookmarked;
-            final Integer _tmpIsBookmarked1;
+            final Integer _tmp_1;
             if (_cursor.isNull(_cursorIndexOfIsBookmarked)) {
-              _tmpIsBookmarked1 = null;
+              _tmp_1 = null;
             } else {
-              _tmpIsBookmarked1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
             }
-            if (_tmpIsBookmarked1 == null) {
+            if (_tmp_1 == null) {
               _tmpIsBookmarked = null;
             } else {
-              _tmpIsBookmarked = _tmpIsBookmarked1 != 0;
+              _tmpIsBookmarked = _tmp_1 != 0;
             }
             _item.setIsBookmarked(_tmpIsBookmarked);
             // The isNull check comes first because getInt returns 0 for a NULL column. Without it,
@@ -4388,16 +4364,16 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
             _item.setUpdatedAt(_tmpUpdatedAt);
             final Boolean _tmpIsFollowed;
-            final Integer _tmpIsFollowed1;
+            final Integer _tmp_2;
             if (_cursor.isNull(_cursorIndexOfIsFollowed)) {
-              _tmpIsFollowed1 = null;
+              _tmp_2 = null;
             } else {
-              _tmpIsFollowed1 = _cursor.getInt(_cursorIndexOfIsFollowed);
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsFollowed);
             }
-            if (_tmpIsFollowed1 == null) {
+            if (_tmp_2 == null) {
               _tmpIsFollowed = null;
             } else {
-              _tmpIsFollowed = _tmpIsFollowed1 != 0;
+              _tmpIsFollowed = _tmp_2 != 0;
             }
             _item.setIsFollowed(_tmpIsFollowed);
             final Integer _tmpUserFollowersCount;
@@ -4566,29 +4542,29 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             // The same integer-to-Boolean rule applies here: NULL stays null, 0 is false and any
             // non-zero value such as -1 is true.
             final Boolean _tmpIsRated;
-            final Integer _tmpIsRated1;
+            final Integer _tmp;
             if (_cursor.isNull(_cursorIndexOfIsRated)) {
-              _tmpIsRated1 = null;
+              _tmp = null;
             } else {
-              _tmpIsRated1 = _cursor.getInt(_cursorIndexOfIsRated);
+              _tmp = _cursor.getInt(_cursorIndexOfIsRated);
             }
-            if (_tmpIsRated1 == null) {
+            if (_tmp == null) {
               _tmpIsRated = null;
             } else {
-              _tmpIsRated = _tmpIsRated1 != 0;
+              _tmpIsRated = _tmp != 0;
             }
             _result.setIsRated(_tmpIsRated);
             final Boolean _tmpIsBookmarked;
-            final Integer _tmpIsBookmarked1;
+            final Integer _tmp_1;
             if (_cursor.isNull(_cursorIndexOfIsBookmarked)) {
-              _tmpIsBookmarked1 = null;
+              _tmp_1 = null;
             } else {
-              _tmpIsBookmarked1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
+              _tmp_1 = _cursor.getInt(_cursorIndexOfIsBookmarked);
             }
-            if (_tmpIsBookmarked1 == null) {
+            if (_tmp_1 == null) {
               _tmpIsBookmarked = null;
             } else {
-              _tmpIsBookmarked = _tmpIsBookmarked1 != 0;
+              _tmpIsBookmarked = _tmp_1 != 0;
             }
             _result.setIsBookmarked(_tmpIsBookmarked);
             // The isNull check precedes getInt so that a NULL count reaches the setter as null
@@ -4643,16 +4619,16 @@ public final class OtherUserDao_Impl implements OtherUserDao {
             _tmpUpdatedAt = _cursor.getString(_cursorIndexOfUpdatedAt);
             _result.setUpdatedAt(_tmpUpdatedAt);
             final Boolean _tmpIsFollowed;
-            final Integer _tmpIsFollowed1;
+            final Integer _tmp_2;
             if (_cursor.isNull(_cursorIndexOfIsFollowed)) {
-              _tmpIsFollowed1 = null;
+              _tmp_2 = null;
             } else {
-              _tmpIsFollowed1 = _cursor.getInt(_cursorIndexOfIsFollowed);
+              _tmp_2 = _cursor.getInt(_cursorIndexOfIsFollowed);
             }
-            if (_tmpIsFollowed1 == null) {
+            if (_tmp_2 == null) {
               _tmpIsFollowed = null;
             } else {
-              _tmpIsFollowed = _tmpIsFollowed1 != 0;
+              _tmpIsFollowed = _tmp_2 != 0;
             }
             _result.setIsFollowed(_tmpIsFollowed);
             final Integer _tmpUserFollowersCount;
