@@ -149,9 +149,9 @@ public class OUD_Viewmodel extends AndroidViewModel implements MyWorldActionList
 
     /** The cards report a follow as (position, "followed", blogId, nowFollowing, authorId, authorName, title). */
     @Override
-    public void onClick(int position, String Post_id, String Writer_id, boolean ShareImages, String Share_URL, String Title, String Content) {
-        if ("followed".equals(Post_id)) {
-            updateFollow(Writer_id, ShareImages, Share_URL);
+    public void onClick(int position, String action, String blogId, boolean isFollowed, String authorId, String authorName, String title) {
+        if ("followed".equals(action)) {
+            updateFollow(blogId, isFollowed, authorId);
         }
     }
 
