@@ -38,8 +38,7 @@ public class WriterBlog extends AppCompatActivity {
         setContentView(R.layout.activity_writer_blog);
         getSupportActionBar().hide();
         recyclerView1 = findViewById(R.id.recyclerView1);
-        LinearLayoutManager layoutManager1 = new LinearLayoutManager(this);
-        recyclerView1.setLayoutManager(layoutManager1);
+        recyclerView1.setLayoutManager(new LinearLayoutManager(this));
 
         myblogArrayList = new ArrayList<>();
         // Both extras are read without checks, so this screen must be started with a bundle
@@ -60,7 +59,7 @@ public class WriterBlog extends AppCompatActivity {
         RequestQueue queue = Volley.newRequestQueue(this);
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("mPrefs", MODE_PRIVATE);
 
-        String sdata = sharedPreferences.getString("UserId", "0");
+        String userId = sharedPreferences.getString("UserId", "0");
         // WriterID goes into the query as-is, with no URL encoding; a null id becomes the text
         // "null".
         String url = String.format("http://blog.host.example/api/BlogListByUserId?UserID=%s",WriterID);
@@ -85,9 +84,9 @@ public class WriterBlog extends AppCompatActivity {
                         // Rows are appended, never replacing earlier ones, so a second call on
                         // this activity would duplicate entries.
                         for (int i = 0; i < jsonArray.length(); i++) {
-                            String b = jsonArray.get(i).toString();
+                            String blogJson = jsonArray.get(i).toString();
                             Gson gson = new Gson();
-                            Blog blog = gson.fromJson(b, Blog.class);
+                            Blog blog = gson.fromJson(blogJson, Blog.class);
                             myblogArrayList.add(blog);
                         }
                         // Volley delivers this callback on the main thread, so the adapter can be

@@ -18,9 +18,7 @@ public class DemoObjectFragment extends Fragment {
     LatestFragment.newInstance();
 
 
-    View rootView = inflater.inflate(R.layout.latest_frag, container, false);
-
-    return rootView;
+    return inflater.inflate(R.layout.latest_frag, container, false);
   }
 
 
@@ -28,10 +26,10 @@ public class DemoObjectFragment extends Fragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
 
     // Throws if no arguments were set. A missing key reads as 0.
-    int ts=getArguments().getInt(ARG_OBJECT);
+    int position=getArguments().getInt(ARG_OBJECT);
     // Each case calls newInstance() for its own fragment and every later one. Values outside 0 to
     // 3 do nothing.
-    switch (ts)
+    switch (position)
     {
       case 0:
         LatestFragment.newInstance();

@@ -19,9 +19,7 @@ public class DemoObjectFragment2 extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
     // false: the fragment manager adds the returned view to the container itself.
-    View rootView = inflater.inflate(R.layout.fragment_collection_object, container, false);
-
-    return rootView;
+    return inflater.inflate(R.layout.fragment_collection_object, container, false);
   }
 
   @Override
