@@ -81,31 +81,31 @@ public final class ActivityAllBlogBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.TVHeader1;
-      TextView TVHeader1 = (TextView) rootView.findViewById(id);
+      TextView TVHeader1 = rootView.findViewById(id);
       if (TVHeader1 == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewDataShow;
-      RecyclerView recyclerViewDataShow = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewDataShow = rootView.findViewById(id);
       if (recyclerViewDataShow == null) {
         break missingId;
       }
 
       id = R.id.rlLatest;
-      RelativeLayout rlLatest = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlLatest = rootView.findViewById(id);
       if (rlLatest == null) {
         break missingId;
       }
 
       id = R.id.swipeToRefresh;
-      SwipeRefreshLayout swipeToRefresh = (SwipeRefreshLayout) rootView.findViewById(id);
+      SwipeRefreshLayout swipeToRefresh = rootView.findViewById(id);
       if (swipeToRefresh == null) {
         break missingId;
       }
 
       id = R.id.tvViewAll;
-      TextView tvViewAll = (TextView) rootView.findViewById(id);
+      TextView tvViewAll = rootView.findViewById(id);
       if (tvViewAll == null) {
         break missingId;
       }

@@ -104,43 +104,43 @@ public final class ActivityBlogCommentsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ETWriteComment;
-      EditText ETWriteComment = (EditText) rootView.findViewById(id);
+      EditText ETWriteComment = rootView.findViewById(id);
       if (ETWriteComment == null) {
         break missingId;
       }
 
       id = R.id.IVSend;
-      ImageView IVSend = (ImageView) rootView.findViewById(id);
+      ImageView IVSend = rootView.findViewById(id);
       if (IVSend == null) {
         break missingId;
       }
 
       id = R.id.TVCategory;
-      TextView TVCategory = (TextView) rootView.findViewById(id);
+      TextView TVCategory = rootView.findViewById(id);
       if (TVCategory == null) {
         break missingId;
       }
 
       id = R.id.TVTitle;
-      TextView TVTitle = (TextView) rootView.findViewById(id);
+      TextView TVTitle = rootView.findViewById(id);
       if (TVTitle == null) {
         break missingId;
       }
 
       id = R.id.TVUserName;
-      TextView TVUserName = (TextView) rootView.findViewById(id);
+      TextView TVUserName = rootView.findViewById(id);
       if (TVUserName == null) {
         break missingId;
       }
 
       id = R.id.backbutton;
-      ImageView backbutton = (ImageView) rootView.findViewById(id);
+      ImageView backbutton = rootView.findViewById(id);
       if (backbutton == null) {
         break missingId;
       }
 
       id = R.id.header;
-      LinearLayout header = (LinearLayout) rootView.findViewById(id);
+      LinearLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
@@ -150,19 +150,19 @@ public final class ActivityBlogCommentsBinding implements ViewBinding {
       id = R.id.list_image;
       // The element must be a CircleImageView or a subclass. Any other type throws
       // ClassCastException instead of the missing-view error.
-      CircleImageView listImage = (CircleImageView) rootView.findViewById(id);
+      CircleImageView listImage = rootView.findViewById(id);
       if (listImage == null) {
         break missingId;
       }
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.rlBottomView;
-      LinearLayout rlBottomView = (LinearLayout) rootView.findViewById(id);
+      LinearLayout rlBottomView = rootView.findViewById(id);
       if (rlBottomView == null) {
         break missingId;
       }

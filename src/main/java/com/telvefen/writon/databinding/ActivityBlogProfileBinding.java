@@ -228,37 +228,37 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
     // reported.
     missingId: {
       id = R.id.ETIntro;
-      EditText ETIntro = (EditText) rootView.findViewById(id);
+      EditText ETIntro = rootView.findViewById(id);
       if (ETIntro == null) {
         break missingId;
       }
 
       id = R.id.ETQofDay;
-      EditText ETQofDay = (EditText) rootView.findViewById(id);
+      EditText ETQofDay = rootView.findViewById(id);
       if (ETQofDay == null) {
         break missingId;
       }
 
       id = R.id.ETWorkiingon;
-      EditText ETWorkiingon = (EditText) rootView.findViewById(id);
+      EditText ETWorkiingon = rootView.findViewById(id);
       if (ETWorkiingon == null) {
         break missingId;
       }
 
       id = R.id.TVFollowers;
-      TextView TVFollowers = (TextView) rootView.findViewById(id);
+      TextView TVFollowers = rootView.findViewById(id);
       if (TVFollowers == null) {
         break missingId;
       }
 
       id = R.id.TVFollowing;
-      TextView TVFollowing = (TextView) rootView.findViewById(id);
+      TextView TVFollowing = rootView.findViewById(id);
       if (TVFollowing == null) {
         break missingId;
       }
 
       id = R.id.TVPubCount;
-      TextView TVPubCount = (TextView) rootView.findViewById(id);
+      TextView TVPubCount = rootView.findViewById(id);
       if (TVPubCount == null) {
         break missingId;
       }
@@ -266,25 +266,25 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
       // An element of another type with this id throws ClassCastException here rather than the
       // missing-view error.
       id = R.id.TVname;
-      EditText TVname = (EditText) rootView.findViewById(id);
+      EditText TVname = rootView.findViewById(id);
       if (TVname == null) {
         break missingId;
       }
 
       id = R.id.Text6;
-      TextView Text6 = (TextView) rootView.findViewById(id);
+      TextView Text6 = rootView.findViewById(id);
       if (Text6 == null) {
         break missingId;
       }
 
       id = R.id.appbar05;
-      AppBarLayout appbar05 = (AppBarLayout) rootView.findViewById(id);
+      AppBarLayout appbar05 = rootView.findViewById(id);
       if (appbar05 == null) {
         break missingId;
       }
 
       id = R.id.btnLogout;
-      Button btnLogout = (Button) rootView.findViewById(id);
+      Button btnLogout = rootView.findViewById(id);
       if (btnLogout == null) {
         break missingId;
       }
@@ -292,7 +292,7 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
       // Ids with underscores map to camel-case fields, e.g. collapsing_toolbar to
       // collapsingToolbar. The lookup always uses the id name.
       id = R.id.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+      CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -311,55 +311,55 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
       }
 
       id = R.id.image;
-      CircleImageView image = (CircleImageView) rootView.findViewById(id);
+      CircleImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.image6;
-      CircleImageView image6 = (CircleImageView) rootView.findViewById(id);
+      CircleImageView image6 = rootView.findViewById(id);
       if (image6 == null) {
         break missingId;
       }
 
       id = R.id.ll_about;
-      LinearLayout llAbout = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llAbout = rootView.findViewById(id);
       if (llAbout == null) {
         break missingId;
       }
 
       id = R.id.ll_discussion;
-      LinearLayout llDiscussion = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llDiscussion = rootView.findViewById(id);
       if (llDiscussion == null) {
         break missingId;
       }
 
       id = R.id.ll_posted;
-      LinearLayout llPosted = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llPosted = rootView.findViewById(id);
       if (llPosted == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.recview_discussion;
-      RecyclerView recviewDiscussion = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recviewDiscussion = rootView.findViewById(id);
       if (recviewDiscussion == null) {
         break missingId;
       }
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }
 
       id = R.id.scroll;
-      NestedScrollView scroll = (NestedScrollView) rootView.findViewById(id);
+      NestedScrollView scroll = rootView.findViewById(id);
       if (scroll == null) {
         break missingId;
       }
@@ -377,19 +377,19 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
       }
 
       id = R.id.stepper;
-      LinearLayout stepper = (LinearLayout) rootView.findViewById(id);
+      LinearLayout stepper = rootView.findViewById(id);
       if (stepper == null) {
         break missingId;
       }
 
       id = R.id.steppertwo;
-      LinearLayout steppertwo = (LinearLayout) rootView.findViewById(id);
+      LinearLayout steppertwo = rootView.findViewById(id);
       if (steppertwo == null) {
         break missingId;
       }
 
       id = R.id.text_detail;
-      LinearLayout textDetail = (LinearLayout) rootView.findViewById(id);
+      LinearLayout textDetail = rootView.findViewById(id);
       if (textDetail == null) {
         break missingId;
       }
@@ -403,37 +403,37 @@ public final class ActivityBlogProfileBinding implements ViewBinding {
       id = R.id.toolbar;
       // This is the androidx.appcompat Toolbar. An android.widget.Toolbar in the layout would fail
       // the cast.
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_about;
-      TextView tvAbout = (TextView) rootView.findViewById(id);
+      TextView tvAbout = rootView.findViewById(id);
       if (tvAbout == null) {
         break missingId;
       }
 
       id = R.id.tv_posted;
-      TextView tvPosted = (TextView) rootView.findViewById(id);
+      TextView tvPosted = rootView.findViewById(id);
       if (tvPosted == null) {
         break missingId;
       }
 
       id = R.id.txt_introduction;
-      TextView txtIntroduction = (TextView) rootView.findViewById(id);
+      TextView txtIntroduction = rootView.findViewById(id);
       if (txtIntroduction == null) {
         break missingId;
       }
 
       id = R.id.txt_quote;
-      TextView txtQuote = (TextView) rootView.findViewById(id);
+      TextView txtQuote = rootView.findViewById(id);
       if (txtQuote == null) {
         break missingId;
       }
 
       id = R.id.txt_working_on;
-      TextView txtWorkingOn = (TextView) rootView.findViewById(id);
+      TextView txtWorkingOn = rootView.findViewById(id);
       if (txtWorkingOn == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class ActivityBlogSearchBinding implements ViewBinding {
       // This is the only lookup that can break out, so id is always assigned before the message is
       // built.
       id = R.id.recyclerViewSearch;
-      RecyclerView recyclerViewSearch = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewSearch = rootView.findViewById(id);
       if (recyclerViewSearch == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class ActivityCategoryBlogListBinding implements ViewBinding {
 
       // This is the only lookup that can fail, so the error message always names recyclerView1.
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }

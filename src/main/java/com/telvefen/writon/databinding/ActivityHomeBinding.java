@@ -49,8 +49,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
   @NonNull
   public static ActivityHomeBinding bind(@NonNull View rootView) {
-    // Unlike the other bindings, a null root is rejected explicitly here with the message
-    // "rootView".
+    // A null root is rejected explicitly here with the message "rootView".
     if (rootView == null) {
       throw new NullPointerException("rootView");
     }

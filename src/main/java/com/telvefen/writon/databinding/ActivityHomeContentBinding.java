@@ -116,79 +116,79 @@ public final class ActivityHomeContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.img_bookmark;
-      ImageView imgBookmark = (ImageView) rootView.findViewById(id);
+      ImageView imgBookmark = rootView.findViewById(id);
       if (imgBookmark == null) {
         break missingId;
       }
 
       id = R.id.img_contest;
-      ImageView imgContest = (ImageView) rootView.findViewById(id);
+      ImageView imgContest = rootView.findViewById(id);
       if (imgContest == null) {
         break missingId;
       }
 
       id = R.id.img_explorer;
-      ImageView imgExplorer = (ImageView) rootView.findViewById(id);
+      ImageView imgExplorer = rootView.findViewById(id);
       if (imgExplorer == null) {
         break missingId;
       }
 
       id = R.id.img_myworld;
-      ImageView imgMyworld = (ImageView) rootView.findViewById(id);
+      ImageView imgMyworld = rootView.findViewById(id);
       if (imgMyworld == null) {
         break missingId;
       }
 
       id = R.id.img_profile;
-      ImageView imgProfile = (ImageView) rootView.findViewById(id);
+      ImageView imgProfile = rootView.findViewById(id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.layout_bottom;
-      LinearLayout layoutBottom = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutBottom = rootView.findViewById(id);
       if (layoutBottom == null) {
         break missingId;
       }
 
       id = R.id.layout_home;
-      RelativeLayout layoutHome = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHome = rootView.findViewById(id);
       if (layoutHome == null) {
         break missingId;
       }
 
       id = R.id.layout_home1;
-      RelativeLayout layoutHome1 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHome1 = rootView.findViewById(id);
       if (layoutHome1 == null) {
         break missingId;
       }
 
       id = R.id.layout_home2;
-      RelativeLayout layoutHome2 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHome2 = rootView.findViewById(id);
       if (layoutHome2 == null) {
         break missingId;
       }
 
       id = R.id.layout_home3;
-      RelativeLayout layoutHome3 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHome3 = rootView.findViewById(id);
       if (layoutHome3 == null) {
         break missingId;
       }
 
       id = R.id.layout_home4;
-      RelativeLayout layoutHome4 = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout layoutHome4 = rootView.findViewById(id);
       if (layoutHome4 == null) {
         break missingId;
       }
 
       id = R.id.notifyCircle;
-      AppCompatImageView notifyCircle = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView notifyCircle = rootView.findViewById(id);
       if (notifyCircle == null) {
         break missingId;
       }

@@ -120,49 +120,49 @@ public final class ActivityLoginBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ETEmail;
-      EditText ETEmail = (EditText) rootView.findViewById(id);
+      EditText ETEmail = rootView.findViewById(id);
       if (ETEmail == null) {
         break missingId;
       }
 
       id = R.id.ETPassword;
-      EditText ETPassword = (EditText) rootView.findViewById(id);
+      EditText ETPassword = rootView.findViewById(id);
       if (ETPassword == null) {
         break missingId;
       }
 
       id = R.id.LVSignUP;
-      TextView LVSignUP = (TextView) rootView.findViewById(id);
+      TextView LVSignUP = rootView.findViewById(id);
       if (LVSignUP == null) {
         break missingId;
       }
 
       id = R.id.TVEmailText;
-      TextView TVEmailText = (TextView) rootView.findViewById(id);
+      TextView TVEmailText = rootView.findViewById(id);
       if (TVEmailText == null) {
         break missingId;
       }
 
       id = R.id.TVPasswordText;
-      TextView TVPasswordText = (TextView) rootView.findViewById(id);
+      TextView TVPasswordText = rootView.findViewById(id);
       if (TVPasswordText == null) {
         break missingId;
       }
 
       id = R.id.btnFblogin;
-      LinearLayout btnFblogin = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnFblogin = rootView.findViewById(id);
       if (btnFblogin == null) {
         break missingId;
       }
 
       id = R.id.btnGoogleLogin;
-      LinearLayout btnGoogleLogin = (LinearLayout) rootView.findViewById(id);
+      LinearLayout btnGoogleLogin = rootView.findViewById(id);
       if (btnGoogleLogin == null) {
         break missingId;
       }
 
       id = R.id.checkbox_rememeber_me;
-      CheckBox checkboxRememeberMe = (CheckBox) rootView.findViewById(id);
+      CheckBox checkboxRememeberMe = rootView.findViewById(id);
       if (checkboxRememeberMe == null) {
         break missingId;
       }
@@ -173,31 +173,31 @@ public final class ActivityLoginBinding implements ViewBinding {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.forgotBtn;
-      TextView forgotBtn = (TextView) rootView.findViewById(id);
+      TextView forgotBtn = rootView.findViewById(id);
       if (forgotBtn == null) {
         break missingId;
       }
 
       id = R.id.help_txt;
-      TextView helpTxt = (TextView) rootView.findViewById(id);
+      TextView helpTxt = rootView.findViewById(id);
       if (helpTxt == null) {
         break missingId;
       }
 
       id = R.id.login_button;
-      Button loginButton = (Button) rootView.findViewById(id);
+      Button loginButton = rootView.findViewById(id);
       if (loginButton == null) {
         break missingId;
       }
 
       id = R.id.password_layout;
-      TextInputLayout passwordLayout = (TextInputLayout) rootView.findViewById(id);
+      TextInputLayout passwordLayout = rootView.findViewById(id);
       if (passwordLayout == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progressBar = rootView.findViewById(id);
       if (progressBar == null) {
         break missingId;
       }

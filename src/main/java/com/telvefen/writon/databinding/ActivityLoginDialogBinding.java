@@ -77,31 +77,31 @@ public final class ActivityLoginDialogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ETUserName;
-      EditText ETUserName = (EditText) rootView.findViewById(id);
+      EditText ETUserName = rootView.findViewById(id);
       if (ETUserName == null) {
         break missingId;
       }
 
       id = R.id.btn_cancel;
-      Button btnCancel = (Button) rootView.findViewById(id);
+      Button btnCancel = rootView.findViewById(id);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_ok;
-      Button btnOk = (Button) rootView.findViewById(id);
+      Button btnOk = rootView.findViewById(id);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) rootView.findViewById(id);
+      Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = (TextView) rootView.findViewById(id);
+      TextView header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }

@@ -70,25 +70,25 @@ public final class ActivityMaintenanceBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.heading_1;
-      TextView heading1 = (TextView) rootView.findViewById(id);
+      TextView heading1 = rootView.findViewById(id);
       if (heading1 == null) {
         break missingId;
       }
 
       id = R.id.heading_2;
-      TextView heading2 = (TextView) rootView.findViewById(id);
+      TextView heading2 = rootView.findViewById(id);
       if (heading2 == null) {
         break missingId;
       }
 
       id = R.id.heading_3;
-      TextView heading3 = (TextView) rootView.findViewById(id);
+      TextView heading3 = rootView.findViewById(id);
       if (heading3 == null) {
         break missingId;
       }
 
       id = R.id.img_maintenance;
-      ImageView imgMaintenance = (ImageView) rootView.findViewById(id);
+      ImageView imgMaintenance = rootView.findViewById(id);
       if (imgMaintenance == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class ActivityMyBlogBinding implements ViewBinding {
       RelativeLayout activityMyBlog = (RelativeLayout) rootView;
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }

@@ -145,109 +145,109 @@ public final class ActivityMyPostedItemsListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.TVHeader16;
-      TextView TVHeader16 = (TextView) rootView.findViewById(id);
+      TextView TVHeader16 = rootView.findViewById(id);
       if (TVHeader16 == null) {
         break missingId;
       }
 
       id = R.id.cvtEdit;
-      TextView cvtEdit = (TextView) rootView.findViewById(id);
+      TextView cvtEdit = rootView.findViewById(id);
       if (cvtEdit == null) {
         break missingId;
       }
 
       id = R.id.cvtPhoto;
-      TextView cvtPhoto = (TextView) rootView.findViewById(id);
+      TextView cvtPhoto = rootView.findViewById(id);
       if (cvtPhoto == null) {
         break missingId;
       }
 
       id = R.id.cvtSave;
-      TextView cvtSave = (TextView) rootView.findViewById(id);
+      TextView cvtSave = rootView.findViewById(id);
       if (cvtSave == null) {
         break missingId;
       }
 
       id = R.id.fabEdit;
-      FloatingActionButton fabEdit = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabEdit = rootView.findViewById(id);
       if (fabEdit == null) {
         break missingId;
       }
 
       id = R.id.fabFrame;
-      FrameLayout fabFrame = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fabFrame = rootView.findViewById(id);
       if (fabFrame == null) {
         break missingId;
       }
 
       id = R.id.fabMyBlog;
-      FloatingActionButton fabMyBlog = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabMyBlog = rootView.findViewById(id);
       if (fabMyBlog == null) {
         break missingId;
       }
 
       id = R.id.fabPhoto;
-      FloatingActionButton fabPhoto = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabPhoto = rootView.findViewById(id);
       if (fabPhoto == null) {
         break missingId;
       }
 
       id = R.id.fabSave;
-      FloatingActionButton fabSave = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabSave = rootView.findViewById(id);
       if (fabSave == null) {
         break missingId;
       }
 
       id = R.id.fabSetting;
-      FloatingActionButton fabSetting = (FloatingActionButton) rootView.findViewById(id);
+      FloatingActionButton fabSetting = rootView.findViewById(id);
       if (fabSetting == null) {
         break missingId;
       }
 
       id = R.id.ivErrorView;
-      ImageView ivErrorView = (ImageView) rootView.findViewById(id);
+      ImageView ivErrorView = rootView.findViewById(id);
       if (ivErrorView == null) {
         break missingId;
       }
 
       id = R.id.layoutFabEdit;
-      LinearLayout layoutFabEdit = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutFabEdit = rootView.findViewById(id);
       if (layoutFabEdit == null) {
         break missingId;
       }
 
       id = R.id.layoutFabPhoto;
-      LinearLayout layoutFabPhoto = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutFabPhoto = rootView.findViewById(id);
       if (layoutFabPhoto == null) {
         break missingId;
       }
 
       id = R.id.layoutFabSave;
-      LinearLayout layoutFabSave = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutFabSave = rootView.findViewById(id);
       if (layoutFabSave == null) {
         break missingId;
       }
 
       id = R.id.layoutFabSettings;
-      LinearLayout layoutFabSettings = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutFabSettings = rootView.findViewById(id);
       if (layoutFabSettings == null) {
         break missingId;
       }
 
       id = R.id.layoutMyBlog;
-      LinearLayout layoutMyBlog = (LinearLayout) rootView.findViewById(id);
+      LinearLayout layoutMyBlog = rootView.findViewById(id);
       if (layoutMyBlog == null) {
         break missingId;
       }
 
       id = R.id.recyclerViewMyPost;
-      RecyclerView recyclerViewMyPost = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerViewMyPost = rootView.findViewById(id);
       if (recyclerViewMyPost == null) {
         break missingId;
       }
 
       id = R.id.rlLatest;
-      RelativeLayout rlLatest = (RelativeLayout) rootView.findViewById(id);
+      RelativeLayout rlLatest = rootView.findViewById(id);
       if (rlLatest == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class ActivityNotificationBinding implements ViewBinding {
       RelativeLayout activityNotification = (RelativeLayout) rootView;
 
       id = R.id.recyclerView1;
-      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView1 = rootView.findViewById(id);
       if (recyclerView1 == null) {
         break missingId;
       }

@@ -75,7 +75,7 @@ public final class ActivityReportBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnSubmit;
-      Button btnSubmit = (Button) rootView.findViewById(id);
+      Button btnSubmit = rootView.findViewById(id);
       if (btnSubmit == null) {
         break missingId;
       }
@@ -83,25 +83,25 @@ public final class ActivityReportBinding implements ViewBinding {
       id = R.id.tv_categoryName;
       // The view under tv_categoryName is bound as a Spinner. The layout must declare it as a
       // Spinner or a subclass, or the cast fails.
-      Spinner tvCategoryName = (Spinner) rootView.findViewById(id);
+      Spinner tvCategoryName = rootView.findViewById(id);
       if (tvCategoryName == null) {
         break missingId;
       }
 
       id = R.id.tv_creatorName;
-      EditText tvCreatorName = (EditText) rootView.findViewById(id);
+      EditText tvCreatorName = rootView.findViewById(id);
       if (tvCreatorName == null) {
         break missingId;
       }
 
       id = R.id.tv_elase;
-      EditText tvElase = (EditText) rootView.findViewById(id);
+      EditText tvElase = rootView.findViewById(id);
       if (tvElase == null) {
         break missingId;
       }
 
       id = R.id.tv_shortDesc;
-      EditText tvShortDesc = (EditText) rootView.findViewById(id);
+      EditText tvShortDesc = rootView.findViewById(id);
       if (tvShortDesc == null) {
         break missingId;
       }

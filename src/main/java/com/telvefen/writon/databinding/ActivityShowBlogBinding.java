@@ -121,67 +121,67 @@ public final class ActivityShowBlogBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.BTReadOn;
-      Button BTReadOn = (Button) rootView.findViewById(id);
+      Button BTReadOn = rootView.findViewById(id);
       if (BTReadOn == null) {
         break missingId;
       }
 
       id = R.id.TVBloggerName;
-      TextView TVBloggerName = (TextView) rootView.findViewById(id);
+      TextView TVBloggerName = rootView.findViewById(id);
       if (TVBloggerName == null) {
         break missingId;
       }
 
       id = R.id.TVCategory;
-      TextView TVCategory = (TextView) rootView.findViewById(id);
+      TextView TVCategory = rootView.findViewById(id);
       if (TVCategory == null) {
         break missingId;
       }
 
       id = R.id.TVComment;
-      TextView TVComment = (TextView) rootView.findViewById(id);
+      TextView TVComment = rootView.findViewById(id);
       if (TVComment == null) {
         break missingId;
       }
 
       id = R.id.TVCommentCount;
-      TextView TVCommentCount = (TextView) rootView.findViewById(id);
+      TextView TVCommentCount = rootView.findViewById(id);
       if (TVCommentCount == null) {
         break missingId;
       }
 
       id = R.id.TVRating;
-      TextView TVRating = (TextView) rootView.findViewById(id);
+      TextView TVRating = rootView.findViewById(id);
       if (TVRating == null) {
         break missingId;
       }
 
       id = R.id.TVTitle;
-      TextView TVTitle = (TextView) rootView.findViewById(id);
+      TextView TVTitle = rootView.findViewById(id);
       if (TVTitle == null) {
         break missingId;
       }
 
       id = R.id.TVType;
-      TextView TVType = (TextView) rootView.findViewById(id);
+      TextView TVType = rootView.findViewById(id);
       if (TVType == null) {
         break missingId;
       }
 
       id = R.id.TVWriterName;
-      TextView TVWriterName = (TextView) rootView.findViewById(id);
+      TextView TVWriterName = rootView.findViewById(id);
       if (TVWriterName == null) {
         break missingId;
       }
 
       id = R.id.TVbookmarkCount;
-      TextView TVbookmarkCount = (TextView) rootView.findViewById(id);
+      TextView TVbookmarkCount = rootView.findViewById(id);
       if (TVbookmarkCount == null) {
         break missingId;
       }
 
       id = R.id.btnDiscuss;
-      Button btnDiscuss = (Button) rootView.findViewById(id);
+      Button btnDiscuss = rootView.findViewById(id);
       if (btnDiscuss == null) {
         break missingId;
       }
@@ -189,7 +189,7 @@ public final class ActivityShowBlogBinding implements ViewBinding {
       // drawer is bound as a plain ImageView, so any ImageView subclass in the layout also passes
       // the cast.
       id = R.id.drawer;
-      ImageView drawer = (ImageView) rootView.findViewById(id);
+      ImageView drawer = rootView.findViewById(id);
       if (drawer == null) {
         break missingId;
       }
@@ -197,19 +197,19 @@ public final class ActivityShowBlogBinding implements ViewBinding {
       id = R.id.image;
       // image must be a CircleImageView from the de.hdodenhof library. A plain ImageView under
       // this ID fails the cast with ClassCastException.
-      CircleImageView image = (CircleImageView) rootView.findViewById(id);
+      CircleImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.ratingBar1;
-      RatingBar ratingBar1 = (RatingBar) rootView.findViewById(id);
+      RatingBar ratingBar1 = rootView.findViewById(id);
       if (ratingBar1 == null) {
         break missingId;
       }
 
       id = R.id.shortDesc;
-      TextView shortDesc = (TextView) rootView.findViewById(id);
+      TextView shortDesc = rootView.findViewById(id);
       if (shortDesc == null) {
         break missingId;
       }
