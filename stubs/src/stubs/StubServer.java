@@ -2,7 +2,7 @@
  * StubServer: a small stand-in for WritOn's web API, for the tests and the start command only. It
  * is not the real service and is not part of the app.
  *
- * It answers every endpoint the app calls (PLAN section 2) over HTTP on 127.0.0.1:80 and HTTPS on
+ * It answers every endpoint the app calls over HTTP on 127.0.0.1:80 and HTTPS on
  * 127.0.0.1:443, from one in-memory store of users, posts, bookmarks, follows, ratings, comments,
  * reports and notifications, seeded from stubs/seed.json (system property stub.seed). Every answer
  * is computed from the store: a bookmark made is seen by the next posts call, a follow changes the

@@ -28,7 +28,7 @@ public class StartScreen {
 
     @Test
     public void start() throws Exception {
-        // the host's part: the web API's stand-in and a signed-in user (PLAN sections 2 and 3)
+        // the host's part: the web API's stand-in and a signed-in user
         TestSupport.startStub();
         TestSupport.signIn();
         // the launcher first, as on a device: its first showing fills the cache the other screens read

@@ -22,7 +22,7 @@ import stubs.StubServer;
 
 /**
  * What every test against the web API needs: the stub server (stubs/src/stubs/StubServer.java),
- * the signed-in user of PLAN section 3, and a bounded wait on the main looper, where Volley
+ * the signed-in user, and a bounded wait on the main looper, where Volley
  * delivers its answers.
  *
  * Typical use:

@@ -66,11 +66,11 @@ public class AppUtils {
     }
 
     /**
-     * Notifies many users of what userName did: "bookmarked", "followed" (userName2 is the one
-     * followed) or "rated". Any other type sends no request. The multiuser endpoint takes id, sp
+     * Notifies many users of what userName did: "bookmarked", "followed" (followedUserName is the
+     * one followed) or "rated". Any other type sends no request. The multiuser endpoint takes id, sp
      * and tp only, as the adapters' fcmNotifyAll send it, so blogId and userId are not sent.
      */
-    public static void fcm_noti_Multi(String id, String type, String userName, String userName2, String title, String blogId, String userId) {
+    public static void fcm_noti_Multi(String id, String type, String userName, String followedUserName, String title, String blogId, String userId) {
         String sp;
         String tp;
         switch (type) {
@@ -80,7 +80,7 @@ public class AppUtils {
                 break;
             case "followed":
                 sp = userName + " has started following a new user. ";
-                tp = userName + " has started following " + userName2;
+                tp = userName + " has started following " + followedUserName;
                 break;
             case "rated":
                 sp = userName + " has rated a post. ";
