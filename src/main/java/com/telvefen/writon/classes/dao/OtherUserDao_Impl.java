@@ -36,7 +36,7 @@ import java.util.concurrent.Callable;
  *
  * Row reads select each column under an alias equal to its name and map each row into a fresh
  * model object. The Flowable and LiveData reads query again after each change to the tables they
- * observe; myWorld is read as a one-shot blocking list.
+ * observe; the other reads run once.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OtherUserDao_Impl implements OtherUserDao {
